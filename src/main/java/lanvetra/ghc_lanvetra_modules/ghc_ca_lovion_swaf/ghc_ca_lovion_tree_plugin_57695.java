@@ -28,7 +28,7 @@ public class ghc_ca_lovion_tree_plugin_57695 implements com.gesmallworld.lanvetr
 		com.gesmallworld.lanvetra.language.utils.LanvetraObjectUtils.createMethod("ghc_ca_lovion_tree_plugin", "tree_aspect", ghc_ca_lovion_tree_plugin_57696.class, "ghc_ca_lovion_tree_plugin__tree_aspect_", 1, 1);
 		com.gesmallworld.lanvetra.language.utils.LanvetraObjectUtils.createMethod("ghc_ca_lovion_tree_plugin", "tree_item_double_click()", ghc_ca_lovion_tree_plugin_57696.class, "ghc_ca_lovion_tree_plugin__tree_item_double_click", 2, 2);
 		com.gesmallworld.lanvetra.language.utils.LanvetraObjectUtils.createMethod("ghc_ca_lovion_tree_plugin", "current_selection()", ghc_ca_lovion_tree_plugin_57696.class, "ghc_ca_lovion_tree_plugin__current_selection", 1, 1);
-		com.gesmallworld.lanvetra.language.utils.LanvetraObjectUtils.createMethod("ghc_ca_lovion_tree_plugin", "display_layer?()", ghc_ca_lovion_tree_plugin_57696.class, "ghc_ca_lovion_tree_plugin__display_layer?", 2, 2);
+		com.gesmallworld.lanvetra.language.utils.LanvetraObjectUtils.createMethod("ghc_ca_lovion_tree_plugin", "display_layer?()", ghc_ca_lovion_tree_plugin_57696.class, "ghc_ca_lovion_tree_plugin__display_layer_", 2, 2);
 		com.gesmallworld.lanvetra.language.utils.LanvetraObjectUtils.createMethod("ghc_ca_lovion_tree_plugin", "connected_mapping()", ghc_ca_lovion_tree_plugin_57696.class, "ghc_ca_lovion_tree_plugin__connected_mapping", 2, 2);
 		return tupleOf((Object)com.gesmallworld.lanvetra.language.utils.LanvetraObjectUtils.createMethod("ghc_ca_lovion_tree_plugin", "get_view()", ghc_ca_lovion_tree_plugin_57696.class, "ghc_ca_lovion_tree_plugin__get_view", 1, 1));
 	}
