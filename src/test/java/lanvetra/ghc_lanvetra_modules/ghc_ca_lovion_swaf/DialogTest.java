@@ -1,8 +1,10 @@
 package lanvetra.ghc_lanvetra_modules.ghc_ca_lovion_swaf;
 
+import magik.Symbol;
 import org.junit.jupiter.api.Test;
 import smallworld.Framework;
 import smallworld.Lovion;
+import smallworld.ProductLine;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
@@ -70,12 +72,15 @@ class DialogTest {
     }
 
     @Test
-    void refreshAndOnlyConnectedReadTheTreeAgain() {
+    void refreshReadsTheListsAndTheTreeAgainAndOnlyConnectedTheTree() {
         user.play("click activate_ca_lovion");
         Lovion.addLayer("north_grid", "cables", "street_lights");
+        ProductLine.addViewConfiguration(user.session.application, 4, Symbol.of("water"), "Water network");
         assertNull(user.line(user.play("show"), "street_lights"));
 
-        assertNotNull(user.line(user.play("click refresh", "show"), "street_lights"));
+        String refreshed = user.play("click refresh", "show");
+        assertNotNull(user.line(refreshed, "street_lights"));
+        assertTrue(refreshed.contains("items=[electricity | gas | water]"));
         String connected = user.play("choose only_connected true", "show");
         assertNull(user.line(connected, "street_lights"));
         assertNotNull(user.line(connected, "substations"));
