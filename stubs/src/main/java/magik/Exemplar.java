@@ -38,10 +38,6 @@ public final class Exemplar {
         return method;
     }
 
-    public boolean isKindOf(Exemplar other) {
-        return this == other || parents.stream().anyMatch(parent -> parent.isKindOf(other));
-    }
-
     /** The first module found on the exemplar and its parents. */
     public Symbol module() {
         for (int i = 0; module == null && i < parents.size(); i++) {

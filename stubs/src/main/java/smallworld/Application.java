@@ -11,11 +11,10 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-/** The application: its plugins, its top frame, its database, the dialogs opened in it and the alerts shown. */
+/** The application: its plugins, its top frame, its database and the dialogs opened in it. */
 public class Application extends MagikObject {
     public final Map<Symbol, Plugin> plugins = new LinkedHashMap<>();
     public final List<Framework> frameworks = new ArrayList<>();
-    public final List<String> alerts = new ArrayList<>();
     public final Gui.Frame topFrame = new Gui.Frame();
     public final Database database = new Database();
     private final PrintStream out;
@@ -27,7 +26,6 @@ public class Application extends MagikObject {
 
     /** Shows an alert: the session prints it. */
     void alert(String text) {
-        alerts.add(text);
         out.println("alert: " + text);
     }
 

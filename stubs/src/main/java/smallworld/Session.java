@@ -47,8 +47,8 @@ public final class Session {
         for (String line : lines) {
             String[] words = line.trim().split("\\s+");
             String rest = words.length > 3 ? String.join(" ", Arrays.copyOfRange(words, 3, words.length)) : "";
-            switch (words[0]) {
-                case "", "#" -> { }
+            switch (words[0].startsWith("#") ? "" : words[0]) {
+                case "" -> { }
                 case "dataset" -> {
                     dataset = new Database.Dataset(Symbol.of(words[1]), Symbol.of(words[2]), rest);
                     dataset.addCollection(MAPPING, "lovion_project", "lovion_layer", "view_configuration_id");

@@ -15,8 +15,4 @@ public final class ResultTuple {
     public Object first() {
         return values.length == 0 ? null : values[0];
     }
-
-    public Object get(int index) {
-        return index < values.length ? values[index] : null;
-    }
 }
