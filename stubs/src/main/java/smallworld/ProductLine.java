@@ -25,8 +25,12 @@ public final class ProductLine {
         view.collection(VIEW_CONFIGURATIONS).insert(Map.of("id", id, "name", name, "module", module));
     }
 
+    private static Database.Dataset vmView(Object plugin) {
+        return ((Plugin) plugin).application().database.datasets.get(magik.Symbol.of(VM_VIEW));
+    }
+
     private static List<Database.Record> viewConfigurations(Object plugin) {
-        Database.Dataset view = ((Plugin) plugin).application().database.datasets.get(magik.Symbol.of(VM_VIEW));
+        Database.Dataset view = vmView(plugin);
         return view == null ? List.of() : view.collection(VIEW_CONFIGURATIONS).records;
     }
 
@@ -38,7 +42,6 @@ public final class ProductLine {
                         .map(record -> record.fields.get("module")).distinct().toArray())
                 .define("get_view_configuration_vec_for()", (self, a) -> viewConfigurations(self).stream()
                         .filter(record -> World.equal(record.fields.get("module"), a[0])).toArray())
-                .define("get_vm_view()", (self, a) ->
-                        ((Plugin) self).application().database.datasets.get(magik.Symbol.of(VM_VIEW)));
+                .define("get_vm_view()", (self, a) -> vmView(self));
     }
 }
