@@ -212,6 +212,7 @@ public class ghc_ca_lovion_framework_57642 {
 		}
 		if (l_mapping != null) {
 			if (LanvetraObjectUtils.should_be_boolean(site$246(site$247(l_mapping), site$248(site$249(site$250(_self, site$251())))))) {
+				ResultTuple completed = (ResultTuple) site$277(site$278(_self), l_mode, Boolean.FALSE);
 				return ResultTuple.EMPTY_TUPLE;
 			}
 			ResultTuple tuple = (ResultTuple) site$252(site$253(site$254(), l_mapping, site$255(site$256(), site$257(), site$258(site$259(site$260(_self, site$261()))))));

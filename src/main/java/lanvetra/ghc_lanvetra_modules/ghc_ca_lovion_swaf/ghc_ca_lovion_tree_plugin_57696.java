@@ -464,6 +464,7 @@ public class ghc_ca_lovion_tree_plugin_57696 {
                             i_layer),
                         __env__,
                         12);
+                site$145(null,__env__,10);
                 if (site$202(__env__,12) != null) {
                     site$203(
                             site$204(
@@ -674,12 +675,15 @@ public class ghc_ca_lovion_tree_plugin_57696 {
                             site$319())),Boolean.TRUE));
         }
         if (LanvetraObjectUtils.should_be_boolean(p_object)) {
-            p_object = site$320(site$321(l_mapping),
-                site$322(
-                    site$323(
+            Object l_vc = site$323(
                         site$324(
                             site$325(_self),
-                            site$326()))));
+                            site$326()));
+            p_object = Boolean.TRUE;
+            if (l_vc != null) {
+                p_object = site$320(site$321(l_mapping),
+                    site$322(l_vc));
+            }
         }
         if (LanvetraObjectUtils.should_be_boolean(p_object)) {
             return ResultTuple.EMPTY_TUPLE;

@@ -48,6 +48,8 @@ class MappingTest {
                       [image repository] pumps[black]
                         [image layer] pumps[black]
                 """, tree(shown));
+        assertNull(World.call(Session.tree(user.dialog().container).find("north_grid/cables/medium_voltage_cables").value,
+                "[]", Symbol.of("view_configuration_name")));
     }
 
     @Test
@@ -104,6 +106,7 @@ class MappingTest {
         assertEquals(List.of(Map.of("lovion_project", "north_grid", "lovion_layer", "substations",
                 "view_configuration_id", 1)), user.mappings().subList(0, 1));
         assertFalse(cache().map.isEmpty());
+        assertEquals(READONLY, user.dataset().mode);
 
         user.play("choose vm_view_configuration Street lighting", "select north_grid/stations/substations",
                 "click connect");
@@ -126,7 +129,9 @@ class MappingTest {
 
     @Test
     void onlyConnectedAndTheViewConfigurationFilterChooseTheLayersShown() {
-        user.play("click activate_ca_lovion", "choose vm_module electricity",
+        String shown = user.play("click activate_ca_lovion", "choose filter_view_configuration true", "show");
+        assertEquals("        [image layer] substations[black]", user.line(shown, "substations"));
+        user.play("choose filter_view_configuration false", "choose vm_module electricity",
                 "choose vm_view_configuration Street lighting");
         Object substations = user.record("north_grid/stations/substations");
         Object cables = user.record("north_grid/cables/low_voltage_cables");
@@ -140,7 +145,7 @@ class MappingTest {
         assertFalse(World.isTrue(World.call(plugin, "display_layer?()", cables)));
         assertTrue(World.isTrue(World.call(plugin, "display_layer?()", substations)));
 
-        String shown = user.play("choose filter_view_configuration true", "show");
+        shown = user.play("choose filter_view_configuration true", "show");
         assertNull(World.call(plugin, "connected_mapping()", substations));
         assertEquals("  tree:\n", tree(shown));
     }
