@@ -22,16 +22,16 @@ public class ghc_ca_lovion_plugin_57666 {
 	public static Object ghc_ca_lovion_plugin__get_view(final Object _self, final Object force) {
 		Object l_view;
 		Object l_view_name;
-		boolean in_trigger;
-		Boolean test = new Boolean(in_trigger = LanvetraObjectUtils.is((l_view = call_property(_self, symbol_cf_view())), null));
-		if (!in_trigger) {
-			test = new Boolean(in_trigger = LanvetraObjectUtils.is(force, Boolean.TRUE));
+		boolean holds;
+		Boolean test = new Boolean(holds = LanvetraObjectUtils.is((l_view = call_property(_self, symbol_cf_view())), null));
+		if (!holds) {
+			test = new Boolean(holds = LanvetraObjectUtils.is(force, Boolean.TRUE));
 		}
 		if (LanvetraObjectUtils.should_be_boolean(test)) {
 			if ((l_view_name = call_view_name(_self)) != null) {
 				l_view = call_dataset(call_database(call_application(_self)), call_as_symbol(l_view_name));
 			}
-			ResultTuple ingored1 = (ResultTuple)call_set_property(_self, symbol_cf_view_2(), l_view);
+			call_set_property(_self, symbol_cf_view_2(), l_view);
 		}
 		return l_view;
 	}
@@ -43,10 +43,10 @@ public class ghc_ca_lovion_plugin_57666 {
 		Object l_coll = null;
 		Object l_view = call_get_view(_self);
 		Object l_vm_manager , l_lovion_mapping;
-		boolean in_trigger;
-		Boolean test = new Boolean(in_trigger = LanvetraObjectUtils.is(l_view, null));
-		if (!in_trigger) {
-			test = new Boolean(in_trigger = LanvetraObjectUtils.is((l_coll = call_item(call_collections(l_view), symbol_ghc_ca_lovion_mapping())), null));
+		boolean holds;
+		Boolean test = new Boolean(holds = LanvetraObjectUtils.is(l_view, null));
+		if (!holds) {
+			test = new Boolean(holds = LanvetraObjectUtils.is((l_coll = call_item(call_collections(l_view), symbol_ghc_ca_lovion_mapping())), null));
 		}
 		if (LanvetraObjectUtils.should_be_boolean(test)) {
 			return ResultTuple.EMPTY_TUPLE;
@@ -54,7 +54,7 @@ public class ghc_ca_lovion_plugin_57666 {
 		l_vm_manager = call_plugin(call_application_2(_self), symbol_ghc_view_manager());
 		l_lovion_mapping = call_an_element(call_select(l_coll, call_and(call_eq(fetch_global_sw_predicate(), symbol_lovion_project(), call_name(call_project(call_repository(p_layer)))), call_eq_2(fetch_global_sw_predicate_2(), symbol_lovion_layer(), call_name_2(p_layer)))));
 		if (l_lovion_mapping != null) {
-			return (ResultTuple)call_at(call_item_2(call_collections_2(call_get_vm_view(l_vm_manager)), symbol_ghc_vm_view_configuration()), call_view_configuration_id(l_lovion_mapping));
+			return call_at(call_item_2(call_collections_2(call_get_vm_view(l_vm_manager)), symbol_ghc_vm_view_configuration()), call_view_configuration_id(l_lovion_mapping));
 		}
 		return ResultTuple.EMPTY_TUPLE;
 	}
@@ -63,8 +63,7 @@ public class ghc_ca_lovion_plugin_57666 {
 	@Debugger("LanvetraDebug")
 	@CodeType("Method")
 	public static Object ghc_ca_lovion_plugin__init_actions(final Object _self) {
-		ResultTuple ingored1;
-		ingored1 = (ResultTuple)call_add_action(_self, call_new(fetch_global_sw_action(), symbol_activate_ca_lovion(), symbol_caption(), call_message(_self, symbol_activate_ca_lovion_2()), symbol_image(), vector_vb(symbol_activate_ca_lovion_3(), call_module_name(_self)), symbol_tooltip(), call_message_2(_self, symbol_activate_ca_lovion_tt()), symbol_engine(), _self, symbol_action_message(), symbol_activate_ca_lovion_paren()));
+		call_add_action(_self, call_new(fetch_global_sw_action(), symbol_activate_ca_lovion(), symbol_caption(), call_message(_self, symbol_activate_ca_lovion_2()), symbol_image(), vector_vb(symbol_activate_ca_lovion_3(), call_module_name(_self)), symbol_tooltip(), call_message_2(_self, symbol_activate_ca_lovion_tt()), symbol_engine(), _self, symbol_action_message(), symbol_activate_ca_lovion_paren()));
 		return ResultTuple.EMPTY_TUPLE;
 	}
  
@@ -74,14 +73,13 @@ public class ghc_ca_lovion_plugin_57666 {
 	public static Object ghc_ca_lovion_plugin__activate_ca_lovion(final Object _self) {
 		Object l_dlg;
 		Object framework = symbol_ghc_ca_lovion_framework();
-		ResultTuple ingored2;
 		if ((l_dlg = call_get_dialog(_self, framework)) != null) {
-			ingored2 = (ResultTuple)call_close(l_dlg);
+			call_close(l_dlg);
 		}
 		l_dlg = call_new_2(call_item_3(dynamic_current_package(), symbol_ghc_ca_lovion_framework_2()), framework, _self, symbol_resizable(), Boolean.TRUE);
-		ResultTuple ingored1 = (ResultTuple)call_cache_dialog(_self, framework, l_dlg);
+		call_cache_dialog(_self, framework, l_dlg);
 		Object l_top_frame = call_top_frame(call_application_3(_self));
-		ResultTuple ingored = (ResultTuple)call_activate_relative_to(l_dlg, l_top_frame, null, l_top_frame, 50, 50);
+		call_activate_relative_to(l_dlg, l_top_frame, null, l_top_frame, 50, 50);
 		return ResultTuple.EMPTY_TUPLE;
 	}
  
@@ -89,14 +87,14 @@ public class ghc_ca_lovion_plugin_57666 {
 	@Debugger("LanvetraDebug")
 	@CodeType("Method")
 	public static Object ghc_ca_lovion_plugin__cf_plugin(final Object _self) {
-		return (ResultTuple)call_plugin_2(call_application_4(_self), symbol_ghc_cf_content_filter());
+		return call_plugin_2(call_application_4(_self), symbol_ghc_cf_content_filter());
 	}
  
 	@SourceHash(231135560)
 	@Debugger("LanvetraDebug")
 	@CodeType("Method")
 	public static Object ghc_ca_lovion_plugin__vm_plugin(final Object _self) {
-		return (ResultTuple)call_plugin_3(call_application_5(_self), symbol_ghc_view_manager_2());
+		return call_plugin_3(call_application_5(_self), symbol_ghc_view_manager_2());
 	}
  
 	@SourceHash(-1345681870)
@@ -105,18 +103,16 @@ public class ghc_ca_lovion_plugin_57666 {
 	public static Object ghc_ca_lovion_plugin__request_write_access_with_alert(final Object _self) {
 		Object l_mode = null;
 		Object l_view = call_get_view_2(_self);
-		ResultTuple ingored1;
 		if (l_view == null) {
 			return tuple_tb(null, Boolean.FALSE);
 		}
 		if (LanvetraObjectUtils.should_be_boolean(call_not(call_view_with_write_access(_self, l_view))) && LanvetraObjectUtils.isnt((call_dynamic_write_access(_self)), Boolean.FALSE)) {
 			l_mode = call_mode(l_view);
-			ingored1 = (ResultTuple)call_switch(l_view, symbol_write());
+			call_switch(l_view, symbol_write());
 		}
 		Object granted = call_view_with_write_access_2(_self, l_view);
-		ResultTuple ingored;
 		if (LanvetraObjectUtils.is(granted, Boolean.FALSE)) {
-			ingored = (ResultTuple)call_show_alert(_self, call_message_3(_self, symbol_operation_requires_write_access(), call_external_name(l_view)));
+			call_show_alert(_self, call_message_3(_self, symbol_operation_requires_write_access(), call_external_name(l_view)));
 		}
 		return tuple_tb_2(l_mode, granted);
 	}
@@ -127,7 +123,6 @@ public class ghc_ca_lovion_plugin_57666 {
 	public static Object ghc_ca_lovion_plugin__request_write_access(final Object _self) {
 		Object l_mode = null;
 		Object l_view;
-		ResultTuple ingored1;
 		if (LanvetraObjectUtils.isnt((call_dynamic_write_access_2(_self)), Boolean.TRUE)) {
 			return ResultTuple.EMPTY_TUPLE;
 		}
@@ -137,7 +132,7 @@ public class ghc_ca_lovion_plugin_57666 {
 		}
 		if (LanvetraObjectUtils.should_be_boolean(call_not_2(call_view_with_write_access_3(_self, l_view)))) {
 			l_mode = call_mode_2(l_view);
-			ingored1 = (ResultTuple)call_switch_2(l_view, symbol_write_2());
+			call_switch_2(l_view, symbol_write_2());
 		}
 		return l_mode;
 	}
@@ -147,18 +142,17 @@ public class ghc_ca_lovion_plugin_57666 {
 	@CodeType("Method")
 	public static Object ghc_ca_lovion_plugin__request_completed(final Object _self, final Object p_previous_mode, final Object rollback) {
 		Object l_view;
-		ResultTuple ingored2 , ingored1;
 		if (LanvetraObjectUtils.isnt((call_dynamic_write_access_3(_self)), Boolean.TRUE)) {
 			return ResultTuple.EMPTY_TUPLE;
 		}
 		if (p_previous_mode != null) {
 			l_view = call_get_view_4(_self);
 			if (LanvetraObjectUtils.isnt(rollback, Boolean.TRUE)) {
-				ingored2 = (ResultTuple)call_commit(l_view);
+				call_commit(l_view);
 			} else {
-				ingored2 = (ResultTuple)call_rollback(l_view);
+				call_rollback(l_view);
 			}
-			ingored1 = (ResultTuple)call_switch_3(l_view, p_previous_mode);
+			call_switch_3(l_view, p_previous_mode);
 		}
 		return ResultTuple.EMPTY_TUPLE;
 	}
