@@ -27,15 +27,15 @@ public class ghc_ca_lovion_framework_57642 {
 	@Debugger(value = "LanvetraDebug")
 	@CodeType(value = "Method")
 	public static Object ghc_ca_lovion_framework__init_actions(Object _self) {
-		ResultTuple tuple = (ResultTuple) site$0(_self, site$1(site$2(), site$3(), site$4(), site$5(_self, site$6()), site$7(), _self, site$8(), Boolean.FALSE, site$9(), site$10(site$11(), site$12(_self)), site$13(), site$14()));
-		ResultTuple tuple1 = (ResultTuple) site$15(_self, site$16(site$17(), site$18(), site$19(), site$20(_self, site$21()), site$22(), _self, site$23(), Boolean.FALSE, site$24(), site$25(), site$26(), site$27(site$28(), site$29(_self)), site$30(), site$31()));
-		ResultTuple tuple2 = (ResultTuple) site$32(_self, site$33(site$34(), site$35(), site$36(), site$37(_self, site$38()), site$39(), _self, site$40(), site$41(site$42()), site$43(), site$44(_self), site$45(), site$46()));
-		ResultTuple tuple3 = (ResultTuple) site$47(_self, site$48(site$49(), site$50(), site$51(), site$52(_self, site$53()), site$54(), _self, site$55(), site$56(site$57()), site$58(), site$59(), site$60(), site$61(_self), site$62(), site$63()));
-		ResultTuple tuple4 = (ResultTuple) site$64(_self, site$65(site$66(), site$67(), site$68(), site$69(), site$70(), site$71(_self, site$72()), site$73(), _self, site$74(), site$75(site$76(), site$77(_self)), site$78(), Boolean.FALSE, site$79(), site$80()));
-		ResultTuple tuple5 = (ResultTuple) site$81(_self, site$82(site$83(), site$84(), site$85(), site$86(_self, site$87()), site$88(), _self, site$89(), site$90(site$91(), site$92(_self)), site$93(), site$94()));
-		ResultTuple tuple6 = (ResultTuple) site$95(_self, site$96(site$97(), site$98(), site$99(), site$100(_self, site$101()), site$102(), _self, site$103(), site$104(site$105(), site$106(_self)), site$107(), site$108()));
-		ResultTuple tuple7 = (ResultTuple) site$109(_self, site$110(site$111(), site$112(), site$113(), site$114(_self, site$115()), site$116(), _self, site$117(), site$118()));
-		ResultTuple tuple8 = (ResultTuple) site$119(_self, site$120(site$121(), site$122(), site$123(), site$124(_self, site$125()), site$126(), _self, site$127(), site$128(site$129(), site$130(_self)), site$131(), site$132()));
+		site$0(_self, site$1(site$2(), site$3(), site$4(), site$5(_self, site$6()), site$7(), _self, site$8(), Boolean.FALSE, site$9(), site$10(site$11(), site$12(_self)), site$13(), site$14()));
+		site$15(_self, site$16(site$17(), site$18(), site$19(), site$20(_self, site$21()), site$22(), _self, site$23(), Boolean.FALSE, site$24(), site$25(), site$26(), site$27(site$28(), site$29(_self)), site$30(), site$31()));
+		site$32(_self, site$33(site$34(), site$35(), site$36(), site$37(_self, site$38()), site$39(), _self, site$40(), site$41(site$42()), site$43(), site$44(_self), site$45(), site$46()));
+		site$47(_self, site$48(site$49(), site$50(), site$51(), site$52(_self, site$53()), site$54(), _self, site$55(), site$56(site$57()), site$58(), site$59(), site$60(), site$61(_self), site$62(), site$63()));
+		site$64(_self, site$65(site$66(), site$67(), site$68(), site$69(), site$70(), site$71(_self, site$72()), site$73(), _self, site$74(), site$75(site$76(), site$77(_self)), site$78(), Boolean.FALSE, site$79(), site$80()));
+		site$81(_self, site$82(site$83(), site$84(), site$85(), site$86(_self, site$87()), site$88(), _self, site$89(), site$90(site$91(), site$92(_self)), site$93(), site$94()));
+		site$95(_self, site$96(site$97(), site$98(), site$99(), site$100(_self, site$101()), site$102(), _self, site$103(), site$104(site$105(), site$106(_self)), site$107(), site$108()));
+		site$109(_self, site$110(site$111(), site$112(), site$113(), site$114(_self, site$115()), site$116(), _self, site$117(), site$118()));
+		site$119(_self, site$120(site$121(), site$122(), site$123(), site$124(_self, site$125()), site$126(), _self, site$127(), site$128(site$129(), site$130(_self)), site$131(), site$132()));
 		return ResultTuple.EMPTY_TUPLE;
 	}
 
@@ -43,7 +43,7 @@ public class ghc_ca_lovion_framework_57642 {
 	@Debugger(value = "LanvetraDebug")
 	@CodeType(value = "Method")
 	public static Object ghc_ca_lovion_framework__exit(Object _self) {
-		ResultTuple tuple = (ResultTuple) site$133(_self);
+		site$133(_self);
 		return ResultTuple.EMPTY_TUPLE;
 	}
 
@@ -51,7 +51,7 @@ public class ghc_ca_lovion_framework_57642 {
 	@Debugger(value = "LanvetraDebug")
 	@CodeType(value = "Method")
 	public static Object ghc_ca_lovion_framework__help(Object _self) {
-		ResultTuple tuple = (ResultTuple) site$134(_self, site$135());
+		site$134(_self, site$135());
 		return ResultTuple.EMPTY_TUPLE;
 	}
 
@@ -61,9 +61,9 @@ public class ghc_ca_lovion_framework_57642 {
 	public static Object ghc_ca_lovion_framework__post_build_gui(Object _self) {
 		site$136(_self);
 		Object value = site$137(site$138(), site$139(), site$140(_self), Boolean.TRUE);
-		ResultTuple tuple = (ResultTuple) site$141(site$142(_self), value);
+		site$141(site$142(_self), value);
 		Object value1 = site$143(_self, site$144());
-		ResultTuple tuple1 = (ResultTuple) site$145(site$146(_self), value1);
+		site$145(site$146(_self), value1);
 		return ResultTuple.EMPTY_TUPLE;
 	}
 
@@ -72,7 +72,7 @@ public class ghc_ca_lovion_framework_57642 {
 	@CodeType(value = "Method")
 	public static Object ghc_ca_lovion_framework__post_activation(Object _self) {
 		site$147(_self);
-		ResultTuple tuple = (ResultTuple) site$148(_self);
+		site$148(_self);
 		return ResultTuple.EMPTY_TUPLE;
 	}
 
@@ -81,7 +81,7 @@ public class ghc_ca_lovion_framework_57642 {
 	@CodeType(value = "Method")
 	public static Object ghc_ca_lovion_framework__set_title(Object _self, Object p_title_name) {
 		if (site$149(_self) != null) {
-			ResultTuple tuple = (ResultTuple) site$150(site$151(_self), p_title_name);
+			site$150(site$151(_self), p_title_name);
 		}
 		return ResultTuple.EMPTY_TUPLE;
 	}
@@ -104,17 +104,13 @@ public class ghc_ca_lovion_framework_57642 {
 			condition = site$154(site$155(site$156(l_dt), site$157()), site$158());
 		}
 		if (LanvetraObjectUtils.should_be_boolean(condition)) {
-			Boolean enabled = Boolean.FALSE;
-			ResultTuple tuple = (ResultTuple) site$159(site$160(_self, site$161()), enabled);
-			Boolean enabled1 = Boolean.FALSE;
-			ResultTuple tuple1 = (ResultTuple) site$162(site$163(_self, site$164()), enabled1);
+			site$159(site$160(_self, site$161()), Boolean.FALSE);
+			site$162(site$163(_self, site$164()), Boolean.FALSE);
 		} else {
-			boolean isSet = LanvetraObjectUtils.isnt(site$165(site$166(l_dt), site$167()), null);
-			Boolean enabled = new Boolean(isSet);
-			ResultTuple tuple = (ResultTuple) site$168(site$169(_self, site$170()), enabled);
-			boolean isSet1 = LanvetraObjectUtils.isnt(site$171(site$172(_self, site$173())), null);
-			Boolean enabled1 = new Boolean(isSet1);
-			ResultTuple tuple1 = (ResultTuple) site$174(site$175(_self, site$176()), enabled1);
+			Boolean enabled = new Boolean(LanvetraObjectUtils.isnt(site$165(site$166(l_dt), site$167()), null));
+			site$168(site$169(_self, site$170()), enabled);
+			Boolean enabled1 = new Boolean(LanvetraObjectUtils.isnt(site$171(site$172(_self, site$173())), null));
+			site$174(site$175(_self, site$176()), enabled1);
 		}
 		return ResultTuple.EMPTY_TUPLE;
 	}
@@ -123,7 +119,7 @@ public class ghc_ca_lovion_framework_57642 {
 	@Debugger(value = "LanvetraDebug")
 	@CodeType(value = "Method")
 	public static Object ghc_ca_lovion_framework__vm_plugin(Object _self) {
-		return (ResultTuple) site$177(site$178(_self), site$179());
+		return site$177(site$178(_self), site$179());
 	}
 
 	@SourceHash(value = 1517610)
@@ -132,9 +128,9 @@ public class ghc_ca_lovion_framework_57642 {
 	public static Object ghc_ca_lovion_framework__vm_module_vec(Object _self) {
 		Object l_plugin;
 		if ((l_plugin = site$180(_self)) == null) {
-			return (ResultTuple) site$181(site$182());
+			return site$181(site$182());
 		} else {
-			return (ResultTuple) site$183(l_plugin);
+			return site$183(l_plugin);
 		}
 	}
 
@@ -144,9 +140,9 @@ public class ghc_ca_lovion_framework_57642 {
 	public static Object ghc_ca_lovion_framework__vm_view_configuration_vec(Object _self) {
 		Object l_plugin;
 		if ((l_plugin = site$184(_self)) == null) {
-			return (ResultTuple) site$185(site$186());
+			return site$185(site$186());
 		} else {
-			return (ResultTuple) site$187(l_plugin, site$188(site$189(_self, site$190())), site$191(), null);
+			return site$187(l_plugin, site$188(site$189(_self, site$190())), site$191(), null);
 		}
 	}
 
@@ -155,10 +151,10 @@ public class ghc_ca_lovion_framework_57642 {
 	@CodeType(value = "Method")
 	public static Object ghc_ca_lovion_framework__refresh(Object _self) {
 		Object value = site$192(_self);
-		ResultTuple tuple = (ResultTuple) site$193(site$194(_self, site$195()), value);
+		site$193(site$194(_self, site$195()), value);
 		Object value1 = site$196(_self);
-		ResultTuple tuple1 = (ResultTuple) site$197(site$198(_self, site$199()), value1);
-		ResultTuple tuple2 = (ResultTuple) site$200(site$201(_self));
+		site$197(site$198(_self, site$199()), value1);
+		site$200(site$201(_self));
 		return ResultTuple.EMPTY_TUPLE;
 	}
 
@@ -166,7 +162,7 @@ public class ghc_ca_lovion_framework_57642 {
 	@Debugger(value = "LanvetraDebug")
 	@CodeType(value = "Method")
 	public static Object ghc_ca_lovion_framework__only_connected_changed(Object _self) {
-		ResultTuple tuple = (ResultTuple) site$202(site$203(_self));
+		site$202(site$203(_self));
 		return ResultTuple.EMPTY_TUPLE;
 	}
 
@@ -175,7 +171,7 @@ public class ghc_ca_lovion_framework_57642 {
 	@CodeType(value = "Method")
 	public static Object ghc_ca_lovion_framework__vm_module_changed(Object _self) {
 		Object value = site$204(_self);
-		ResultTuple tuple = (ResultTuple) site$205(site$206(_self, site$207()), value);
+		site$205(site$206(_self, site$207()), value);
 		return ResultTuple.EMPTY_TUPLE;
 	}
 
@@ -184,7 +180,7 @@ public class ghc_ca_lovion_framework_57642 {
 	@CodeType(value = "Method")
 	public static Object ghc_ca_lovion_framework__vm_view_configuration_changed(Object _self) {
 		if (LanvetraObjectUtils.is(site$208(site$209(_self, site$210())), Boolean.TRUE)) {
-			ResultTuple tuple = (ResultTuple) site$211(site$212(_self));
+			site$211(site$212(_self));
 		}
 		return ResultTuple.EMPTY_TUPLE;
 	}
@@ -193,7 +189,7 @@ public class ghc_ca_lovion_framework_57642 {
 	@Debugger(value = "LanvetraDebug")
 	@CodeType(value = "Method")
 	public static Object ghc_ca_lovion_framework__filter_view_configuration_changed(Object _self) {
-		ResultTuple tuple = (ResultTuple) site$213(site$214(_self));
+		site$213(site$214(_self));
 		return ResultTuple.EMPTY_TUPLE;
 	}
 
@@ -212,16 +208,16 @@ public class ghc_ca_lovion_framework_57642 {
 		}
 		if (l_mapping != null) {
 			if (LanvetraObjectUtils.should_be_boolean(site$246(site$247(l_mapping), site$248(site$249(site$250(_self, site$251())))))) {
-				ResultTuple completed = (ResultTuple) site$277(site$278(_self), l_mode, Boolean.FALSE);
+				site$277(site$278(_self), l_mode, Boolean.FALSE);
 				return ResultTuple.EMPTY_TUPLE;
 			}
-			ResultTuple tuple = (ResultTuple) site$252(site$253(site$254(), l_mapping, site$255(site$256(), site$257(), site$258(site$259(site$260(_self, site$261()))))));
+			site$252(site$253(site$254(), l_mapping, site$255(site$256(), site$257(), site$258(site$259(site$260(_self, site$261()))))));
 		} else {
-			ResultTuple tuple = (ResultTuple) site$262(site$263(site$264(), site$265(site$266(l_view), site$267()), site$268(site$269(), site$270(), site$271(site$272(site$273(_self, site$274()))), site$275(), l_layer_name, site$276(), l_project_name)));
+			site$262(site$263(site$264(), site$265(site$266(l_view), site$267()), site$268(site$269(), site$270(), site$271(site$272(site$273(_self, site$274()))), site$275(), l_layer_name, site$276(), l_project_name)));
 		}
-		ResultTuple tuple = (ResultTuple) site$277(site$278(_self), l_mode, Boolean.FALSE);
-		ResultTuple tuple1 = (ResultTuple) site$279(_self);
-		ResultTuple tuple2 = (ResultTuple) site$280(site$281(_self));
+		site$277(site$278(_self), l_mode, Boolean.FALSE);
+		site$279(_self);
+		site$280(site$281(_self));
 		return ResultTuple.EMPTY_TUPLE;
 	}
 
@@ -229,7 +225,7 @@ public class ghc_ca_lovion_framework_57642 {
 	@Debugger(value = "LanvetraDebug")
 	@CodeType(value = "Method")
 	public static Object ghc_ca_lovion_framework__view_configuration_for(Object _self, Object p_ca_lovion_mapping) {
-		return (ResultTuple) site$282(site$283(site$284(site$285(site$286(_self))), site$287()), site$288(p_ca_lovion_mapping));
+		return site$282(site$283(site$284(site$285(site$286(_self))), site$287()), site$288(p_ca_lovion_mapping));
 	}
 
 	@SourceHash(value = 179220776)
@@ -244,10 +240,10 @@ public class ghc_ca_lovion_framework_57642 {
 		if (LanvetraObjectUtils.should_be_boolean(site$296(site$297(site$298(_self), site$299(_self))))) {
 			return ResultTuple.EMPTY_TUPLE;
 		}
-		ResultTuple tuple = (ResultTuple) site$300(site$301(site$302(), l_mapping));
-		ResultTuple tuple1 = (ResultTuple) site$303(site$304(_self), l_mode, Boolean.FALSE);
-		ResultTuple tuple2 = (ResultTuple) site$305(_self);
-		ResultTuple tuple3 = (ResultTuple) site$306(site$307(_self));
+		site$300(site$301(site$302(), l_mapping));
+		site$303(site$304(_self), l_mode, Boolean.FALSE);
+		site$305(_self);
+		site$306(site$307(_self));
 		return ResultTuple.EMPTY_TUPLE;
 	}
 
@@ -262,7 +258,7 @@ public class ghc_ca_lovion_framework_57642 {
 			condition = site$311(l_layer_regular, site$312());
 		}
 		if (LanvetraObjectUtils.should_be_boolean(condition)) {
-			ResultTuple tuple = (ResultTuple) site$313(site$314(l_layer_regular));
+			site$313(site$314(l_layer_regular));
 		}
 		return ResultTuple.EMPTY_TUPLE;
 	}
@@ -271,14 +267,14 @@ public class ghc_ca_lovion_framework_57642 {
 	@Debugger(value = "LanvetraDebug")
 	@CodeType(value = "Method")
 	public static Object ghc_ca_lovion_framework__tree_plugin(Object _self) {
-		return (ResultTuple) site$315(_self, site$316());
+		return site$315(_self, site$316());
 	}
 
 	@SourceHash(value = -2127481105)
 	@Debugger(value = "LanvetraDebug")
 	@CodeType(value = "Method")
 	public static Object ghc_ca_lovion_framework__get_view(Object _self) {
-		return (ResultTuple) site$317(site$318(_self));
+		return site$317(site$318(_self));
 	}
 
 	private static Object site$0(Object arg0, Object arg1) {
