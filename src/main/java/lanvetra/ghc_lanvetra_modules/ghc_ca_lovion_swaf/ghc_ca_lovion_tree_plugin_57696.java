@@ -53,56 +53,55 @@ public class ghc_ca_lovion_tree_plugin_57696 {
             site$9(),
             site$10(),
             site$11());
-        ResultTuple res;
-        res = (ResultTuple) site$12(
+        site$12(
+                _self,
+                site$13(
+                    site$14(),
+                    l_rc,
+                    site$15(),
                     _self,
-                    site$13(
-                        site$14(),
-                        l_rc,
-                        site$15(),
-                        _self,
-                        site$16(),
-                        site$17(),
-                        site$18(),
-                        site$19(),
-                        site$20(),
-                        site$21(),
-                        site$22(),
-                        25,
-                        site$23(),
-                        site$24(),
-                        site$25(),
-                        site$26(),
-                        site$27(),
-                        site$28(),
-                        site$29(),
-                        Boolean.FALSE,
-                        site$30(),
-                        site$31(
-                            site$32(
-                                site$33(),
-                                site$34(
-                                    site$35(),
-                                    site$36(_self)),
-                                site$37(
-                                    _self,
-                                    site$38()))),
-                        site$39(),
-                        site$40(
-                            site$41()),
-                        site$42(),
-                        site$43(),
-                        site$44(),
-                        site$45(),
-                        site$46(),
-                        site$47()));
-        res = (ResultTuple) site$48(
-                    site$49(
-                        _self),
-                    site$50(),
-                    Boolean.TRUE);
-        res = (ResultTuple) site$51(
-                    _self);
+                    site$16(),
+                    site$17(),
+                    site$18(),
+                    site$19(),
+                    site$20(),
+                    site$21(),
+                    site$22(),
+                    25,
+                    site$23(),
+                    site$24(),
+                    site$25(),
+                    site$26(),
+                    site$27(),
+                    site$28(),
+                    site$29(),
+                    Boolean.FALSE,
+                    site$30(),
+                    site$31(
+                        site$32(
+                            site$33(),
+                            site$34(
+                                site$35(),
+                                site$36(_self)),
+                            site$37(
+                                _self,
+                                site$38()))),
+                    site$39(),
+                    site$40(
+                        site$41()),
+                    site$42(),
+                    site$43(),
+                    site$44(),
+                    site$45(),
+                    site$46(),
+                    site$47()));
+        site$48(
+                site$49(
+                    _self),
+                site$50(),
+                Boolean.TRUE);
+        site$51(
+                _self);
         return l_rc;
 
     }
@@ -123,10 +122,9 @@ public class ghc_ca_lovion_tree_plugin_57696 {
     @Debugger("LanvetraDebug")
     @CodeType("Method")
     public static Object ghc_ca_lovion_tree_plugin__select_tree_value(Object _self,Object p_dt_selection) {
-        ResultTuple res;
-        res = (ResultTuple) site$53(
-                    site$54(
-                        _self));
+        site$53(
+                site$54(
+                    _self));
         return ResultTuple.EMPTY_TUPLE;
 
     }
@@ -137,11 +135,10 @@ public class ghc_ca_lovion_tree_plugin_57696 {
     @Debugger("LanvetraDebug")
     @CodeType("Method")
     public static Object ghc_ca_lovion_tree_plugin__renew_list(Object _self) {
-        ResultTuple res;
-        res = (ResultTuple) site$55(
-                    _self,
-                    site$56(),
-                    site$57());
+        site$55(
+                _self,
+                site$56(),
+                site$57());
         return ResultTuple.EMPTY_TUPLE;
 
     }
@@ -152,9 +149,8 @@ public class ghc_ca_lovion_tree_plugin_57696 {
     @Debugger("LanvetraDebug")
     @CodeType("Method")
     public static Object ghc_ca_lovion_tree_plugin__refresh(Object _self) {
-        ResultTuple res;
-        res = (ResultTuple) site$58(
-                    _self);
+        site$58(
+                _self);
         return ResultTuple.EMPTY_TUPLE;
 
     }
@@ -165,9 +161,8 @@ public class ghc_ca_lovion_tree_plugin_57696 {
     @Debugger("LanvetraDebug")
     @CodeType("Method")
     public static Object ghc_ca_lovion_tree_plugin__refresh_colour(Object _self) {
-        ResultTuple res;
-        res = (ResultTuple) site$59(
-                    _self);
+        site$59(
+                _self);
         return ResultTuple.EMPTY_TUPLE;
 
     }
@@ -178,11 +173,10 @@ public class ghc_ca_lovion_tree_plugin_57696 {
     @Debugger("LanvetraDebug")
     @CodeType("Method")
     public static Object ghc_ca_lovion_tree_plugin__refresh_list(Object _self) {
-        ResultTuple res;
-        res = (ResultTuple) site$60(
-                    _self,
-                    site$61(),
-                    site$62());
+        site$60(
+                _self,
+                site$61(),
+                site$62());
         return ResultTuple.EMPTY_TUPLE;
 
     }
@@ -206,7 +200,7 @@ public class ghc_ca_lovion_tree_plugin_57696 {
                 site$67());
         Object l_it_lsc_helper;
         if ((l_it_lsc_helper = p_object)== null) {
-            return (ResultTuple) site$68(
+            return site$68(
                     site$69());
         }
         site$70(
@@ -216,13 +210,12 @@ public class ghc_ca_lovion_tree_plugin_57696 {
                 9);
         Object p_localbody_2 = DynamicScope.getFrame();
         site$73(p_localbody_2,__env__,2);
-        ResultTuple res;
-        res = (ResultTuple) site$74(
-                    handle$11(),
-                    __env__,
-                    site$75(
-                        site$76(
-                            l_it_lsc_helper)));
+        site$74(
+                handle$11(),
+                __env__,
+                site$75(
+                    site$76(
+                        l_it_lsc_helper)));
         Object l_sc = site$77(
                 site$78(),
                 site$79(
@@ -230,11 +223,11 @@ public class ghc_ca_lovion_tree_plugin_57696 {
                         __env__,
                         9)),
                 site$81());
-        res = (ResultTuple) site$82(
-                    l_sc,
-                    site$83(
-                        __env__,
-                        9));
+        site$82(
+                l_sc,
+                site$83(
+                    __env__,
+                    9));
         site$84(
                 site$85(
                     site$86(),
@@ -286,16 +279,15 @@ public class ghc_ca_lovion_tree_plugin_57696 {
             site$103(Boolean.FALSE,__env__,15);
             p_localbody = DynamicScope.getFrame();
             site$104(p_localbody,__env__,1);
-            ResultTuple res;
-            res = (ResultTuple) site$105(
-                        handle$14(),
-                        __env__,
-                        site$106(
-                            i_project));
+            site$105(
+                    handle$14(),
+                    __env__,
+                    site$106(
+                        i_project));
             if (LanvetraObjectUtils.should_be_boolean(site$107(__env__,6))) {
-                res = (ResultTuple) site$108(
-                            site$109(__env__,9),
-                            site$110(__env__,8));
+                site$108(
+                        site$109(__env__,9),
+                        site$110(__env__,8));
                 if (LanvetraObjectUtils.should_be_boolean(site$111(__env__,15))) {
                     site$112(site$113(
                                 site$114(),
@@ -325,14 +317,14 @@ public class ghc_ca_lovion_tree_plugin_57696 {
                             13);
                 }
                 p_localbody = site$134(__env__,13);
-                res = (ResultTuple) site$135(
-                            site$136(__env__,8),
-                            p_localbody);
-                res = (ResultTuple) site$137(
-                            site$138(__env__,8));
-                res = (ResultTuple) site$139(
-                            site$140(__env__,8),
-                            site$141());
+                site$135(
+                        site$136(__env__,8),
+                        p_localbody);
+                site$137(
+                        site$138(__env__,8));
+                site$139(
+                        site$140(__env__,8),
+                        site$141());
             }
         } finally {
             DynamicScope.interjectFrame(__iterator_frame__);
@@ -380,16 +372,15 @@ public class ghc_ca_lovion_tree_plugin_57696 {
                 site$159(Boolean.FALSE,__env__,4);
                 p_localbody = DynamicScope.getFrame();
                 site$160(p_localbody,__env__,0);
-                ResultTuple res;
-                res = (ResultTuple) site$161(
-                            handle$15(),
-                            __env__,
-                            site$162(
-                                i_repository));
+                site$161(
+                        handle$15(),
+                        __env__,
+                        site$162(
+                            i_repository));
                 if (LanvetraObjectUtils.should_be_boolean(site$163(__env__,3))) {
-                    res = (ResultTuple) site$164(
-                                site$165(__env__,8),
-                                site$166(__env__,11));
+                    site$164(
+                            site$165(__env__,8),
+                            site$166(__env__,11));
                     if (LanvetraObjectUtils.should_be_boolean(site$167(__env__,4))) {
                         site$168(site$169(
                                     site$170(),
@@ -419,12 +410,12 @@ public class ghc_ca_lovion_tree_plugin_57696 {
                                 13);
                     }
                     p_localbody = site$190(__env__,13);
-                    res = (ResultTuple) site$191(
-                                site$192(__env__,11),
-                                p_localbody);
-                    res = (ResultTuple) site$193(
-                                site$194(__env__,11),
-                                site$195());
+                    site$191(
+                            site$192(__env__,11),
+                            p_localbody);
+                    site$193(
+                            site$194(__env__,11),
+                            site$195());
                 }
             }
         } finally {
@@ -548,10 +539,9 @@ public class ghc_ca_lovion_tree_plugin_57696 {
                             13);
                 }
                 Object p_localbody = site$267(__env__,13);
-                ResultTuple res;
-                res = (ResultTuple) site$268(
-                            site$269(__env__,14),
-                            p_localbody);
+                site$268(
+                        site$269(__env__,14),
+                        p_localbody);
             }
         } finally {
             DynamicScope.interjectFrame(__iterator_frame__);
@@ -621,7 +611,7 @@ public class ghc_ca_lovion_tree_plugin_57696 {
     @Debugger("LanvetraDebug")
     @CodeType("Method")
     public static Object ghc_ca_lovion_tree_plugin__current_selection(Object _self) {
-        return (ResultTuple) site$291(
+        return site$291(
             site$292(
                 site$293(
                     _self)));
@@ -698,7 +688,7 @@ public class ghc_ca_lovion_tree_plugin_57696 {
     @Debugger("LanvetraDebug")
     @CodeType("Method")
     public static Object ghc_ca_lovion_tree_plugin__get_view(Object _self) {
-        return (ResultTuple) site$327(
+        return site$327(
             site$328(
                 _self));
 
