@@ -820,7 +820,7 @@ public class ghc_ca_lovion_tree_plugin_57696 {
 
 
     private static Object site$3() {
-        Linkage$ linkage = Linkage$.cells.get(Integer.valueOf(6));
+        Linkage$ linkage = Linkage$.cells.get(6);
         if (linkage == null) {
             try {
                 linkage = Linkage$.keep(6, Linkage$.site(handle$2(), MethodHandles.lookup(), "symbol", type$3(), "resize?"), null);
@@ -836,7 +836,7 @@ public class ghc_ca_lovion_tree_plugin_57696 {
     }
 
     private static Object site$4() {
-        Linkage$ linkage = Linkage$.cells.get(Integer.valueOf(7));
+        Linkage$ linkage = Linkage$.cells.get(7);
         if (linkage == null) {
             try {
                 linkage = Linkage$.keep(7, Linkage$.site(handle$2(), MethodHandles.lookup(), "symbol", type$3(), "style"), null);
@@ -852,7 +852,7 @@ public class ghc_ca_lovion_tree_plugin_57696 {
     }
 
     private static Object site$5() {
-        Linkage$ linkage = Linkage$.cells.get(Integer.valueOf(8));
+        Linkage$ linkage = Linkage$.cells.get(8);
         if (linkage == null) {
             try {
                 linkage = Linkage$.keep(8, Linkage$.site(handle$2(), MethodHandles.lookup(), "symbol", type$3(), "nested"), null);
@@ -868,7 +868,7 @@ public class ghc_ca_lovion_tree_plugin_57696 {
     }
 
     private static Object site$6() {
-        Linkage$ linkage = Linkage$.cells.get(Integer.valueOf(9));
+        Linkage$ linkage = Linkage$.cells.get(9);
         if (linkage == null) {
             try {
                 linkage = Linkage$.keep(9, Linkage$.site(handle$2(), MethodHandles.lookup(), "symbol", type$3(), "row_spacing"), null);
@@ -884,7 +884,7 @@ public class ghc_ca_lovion_tree_plugin_57696 {
     }
 
     private static Object site$7() {
-        Linkage$ linkage = Linkage$.cells.get(Integer.valueOf(10));
+        Linkage$ linkage = Linkage$.cells.get(10);
         if (linkage == null) {
             try {
                 linkage = Linkage$.keep(10, Linkage$.site(handle$2(), MethodHandles.lookup(), "symbol", type$3(), "left_spacing"), null);
@@ -900,7 +900,7 @@ public class ghc_ca_lovion_tree_plugin_57696 {
     }
 
     private static Object site$8() {
-        Linkage$ linkage = Linkage$.cells.get(Integer.valueOf(11));
+        Linkage$ linkage = Linkage$.cells.get(11);
         if (linkage == null) {
             try {
                 linkage = Linkage$.keep(11, Linkage$.site(handle$2(), MethodHandles.lookup(), "symbol", type$3(), "default_col_alignment"), null);
@@ -916,7 +916,7 @@ public class ghc_ca_lovion_tree_plugin_57696 {
     }
 
     private static Object site$9() {
-        Linkage$ linkage = Linkage$.cells.get(Integer.valueOf(12));
+        Linkage$ linkage = Linkage$.cells.get(12);
         if (linkage == null) {
             try {
                 linkage = Linkage$.keep(12, Linkage$.site(handle$2(), MethodHandles.lookup(), "symbol", type$3(), "fill"), null);
@@ -932,7 +932,7 @@ public class ghc_ca_lovion_tree_plugin_57696 {
     }
 
     private static Object site$10() {
-        Linkage$ linkage = Linkage$.cells.get(Integer.valueOf(13));
+        Linkage$ linkage = Linkage$.cells.get(13);
         if (linkage == null) {
             try {
                 linkage = Linkage$.keep(13, Linkage$.site(handle$2(), MethodHandles.lookup(), "symbol", type$3(), "default_row_alignment"), null);
@@ -948,7 +948,7 @@ public class ghc_ca_lovion_tree_plugin_57696 {
     }
 
     private static Object site$11() {
-        Linkage$ linkage = Linkage$.cells.get(Integer.valueOf(14));
+        Linkage$ linkage = Linkage$.cells.get(14);
         if (linkage == null) {
             try {
                 linkage = Linkage$.keep(14, Linkage$.site(handle$2(), MethodHandles.lookup(), "symbol", type$3(), "fill"), null);
@@ -964,7 +964,7 @@ public class ghc_ca_lovion_tree_plugin_57696 {
     }
 
     private static Object site$12(Object arg1, Object arg2) {
-        Linkage$ linkage = Linkage$.cells.get(Integer.valueOf(15));
+        Linkage$ linkage = Linkage$.cells.get(15);
         if (linkage == null) {
             try {
                 linkage = Linkage$.keep(15, Linkage$.site(handle$3(), MethodHandles.lookup(), "$slot_set_tree_item()", type$5()), null);
@@ -980,7 +980,7 @@ public class ghc_ca_lovion_tree_plugin_57696 {
     }
 
     private static MethodHandle handle$3() {
-        Linkage$ linkage = Linkage$.cells.get(Integer.valueOf(16));
+        Linkage$ linkage = Linkage$.cells.get(16);
         if (linkage == null) {
             try {
                 linkage = Linkage$.keep(16, MethodHandles.lookup().findStatic(Invoker.class, "tupleBootstrapPrivate", type$0()), null);
@@ -1001,7 +1001,7 @@ public class ghc_ca_lovion_tree_plugin_57696 {
     }
 
     private static Object site$13(Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6, Object arg7, Object arg8, Object arg9, Object arg10, Object arg11, Object arg12, Object arg13, Object arg14, Object arg15, Object arg16, Object arg17, Object arg18, Object arg19, Object arg20, Object arg21, Object arg22, Object arg23, Object arg24, Object arg25, Object arg26, Object arg27, Object arg28, Object arg29, Object arg30) {
-        Linkage$ linkage = Linkage$.cells.get(Integer.valueOf(17));
+        Linkage$ linkage = Linkage$.cells.get(17);
         if (linkage == null) {
             try {
                 linkage = Linkage$.keep(17, Linkage$.site(handle$0(), MethodHandles.lookup(), "new()", type$6()), null);
@@ -1052,7 +1052,7 @@ public class ghc_ca_lovion_tree_plugin_57696 {
     }
 
     private static Object site$14() {
-        Linkage$ linkage = Linkage$.cells.get(Integer.valueOf(18));
+        Linkage$ linkage = Linkage$.cells.get(18);
         if (linkage == null) {
             try {
                 linkage = Linkage$.keep(18, Linkage$.site(handle$1(), MethodHandles.lookup(), "fetchGlobal2", type$3(), "sw", "tree_item"), null);
@@ -1068,7 +1068,7 @@ public class ghc_ca_lovion_tree_plugin_57696 {
     }
 
     private static Object site$15() {
-        Linkage$ linkage = Linkage$.cells.get(Integer.valueOf(19));
+        Linkage$ linkage = Linkage$.cells.get(19);
         if (linkage == null) {
             try {
                 linkage = Linkage$.keep(19, Linkage$.site(handle$2(), MethodHandles.lookup(), "symbol", type$3(), "model"), null);
@@ -1084,7 +1084,7 @@ public class ghc_ca_lovion_tree_plugin_57696 {
     }
 
     private static Object site$16() {
-        Linkage$ linkage = Linkage$.cells.get(Integer.valueOf(20));
+        Linkage$ linkage = Linkage$.cells.get(20);
         if (linkage == null) {
             try {
                 linkage = Linkage$.keep(20, Linkage$.site(handle$2(), MethodHandles.lookup(), "symbol", type$3(), "identifier"), null);
@@ -1100,7 +1100,7 @@ public class ghc_ca_lovion_tree_plugin_57696 {
     }
 
     private static Object site$17() {
-        Linkage$ linkage = Linkage$.cells.get(Integer.valueOf(21));
+        Linkage$ linkage = Linkage$.cells.get(21);
         if (linkage == null) {
             try {
                 linkage = Linkage$.keep(21, Linkage$.site(handle$2(), MethodHandles.lookup(), "symbol", type$3(), "tree_identifier"), null);
@@ -1116,7 +1116,7 @@ public class ghc_ca_lovion_tree_plugin_57696 {
     }
 
     private static Object site$18() {
-        Linkage$ linkage = Linkage$.cells.get(Integer.valueOf(22));
+        Linkage$ linkage = Linkage$.cells.get(22);
         if (linkage == null) {
             try {
                 linkage = Linkage$.keep(22, Linkage$.site(handle$2(), MethodHandles.lookup(), "symbol", type$3(), "col_alignment"), null);
@@ -1132,7 +1132,7 @@ public class ghc_ca_lovion_tree_plugin_57696 {
     }
 
     private static Object site$19() {
-        Linkage$ linkage = Linkage$.cells.get(Integer.valueOf(23));
+        Linkage$ linkage = Linkage$.cells.get(23);
         if (linkage == null) {
             try {
                 linkage = Linkage$.keep(23, Linkage$.site(handle$2(), MethodHandles.lookup(), "symbol", type$3(), "fill"), null);
@@ -1148,7 +1148,7 @@ public class ghc_ca_lovion_tree_plugin_57696 {
     }
 
     private static Object site$20() {
-        Linkage$ linkage = Linkage$.cells.get(Integer.valueOf(24));
+        Linkage$ linkage = Linkage$.cells.get(24);
         if (linkage == null) {
             try {
                 linkage = Linkage$.keep(24, Linkage$.site(handle$2(), MethodHandles.lookup(), "symbol", type$3(), "row_alignment"), null);
@@ -1164,7 +1164,7 @@ public class ghc_ca_lovion_tree_plugin_57696 {
     }
 
     private static Object site$21() {
-        Linkage$ linkage = Linkage$.cells.get(Integer.valueOf(25));
+        Linkage$ linkage = Linkage$.cells.get(25);
         if (linkage == null) {
             try {
                 linkage = Linkage$.keep(25, Linkage$.site(handle$2(), MethodHandles.lookup(), "symbol", type$3(), "fill"), null);
@@ -1180,7 +1180,7 @@ public class ghc_ca_lovion_tree_plugin_57696 {
     }
 
     private static Object site$22() {
-        Linkage$ linkage = Linkage$.cells.get(Integer.valueOf(26));
+        Linkage$ linkage = Linkage$.cells.get(26);
         if (linkage == null) {
             try {
                 linkage = Linkage$.keep(26, Linkage$.site(handle$2(), MethodHandles.lookup(), "symbol", type$3(), "visible_rows"), null);
@@ -1196,7 +1196,7 @@ public class ghc_ca_lovion_tree_plugin_57696 {
     }
 
     private static Object site$23() {
-        Linkage$ linkage = Linkage$.cells.get(Integer.valueOf(27));
+        Linkage$ linkage = Linkage$.cells.get(27);
         if (linkage == null) {
             try {
                 linkage = Linkage$.keep(27, Linkage$.site(handle$2(), MethodHandles.lookup(), "symbol", type$3(), "double_click_notifier"), null);
@@ -1212,7 +1212,7 @@ public class ghc_ca_lovion_tree_plugin_57696 {
     }
 
     private static Object site$24() {
-        Linkage$ linkage = Linkage$.cells.get(Integer.valueOf(28));
+        Linkage$ linkage = Linkage$.cells.get(28);
         if (linkage == null) {
             try {
                 linkage = Linkage$.keep(28, Linkage$.site(handle$2(), MethodHandles.lookup(), "symbol", type$3(), "tree_item_double_click()"), null);
@@ -1228,7 +1228,7 @@ public class ghc_ca_lovion_tree_plugin_57696 {
     }
 
     private static Object site$25() {
-        Linkage$ linkage = Linkage$.cells.get(Integer.valueOf(29));
+        Linkage$ linkage = Linkage$.cells.get(29);
         if (linkage == null) {
             try {
                 linkage = Linkage$.keep(29, Linkage$.site(handle$2(), MethodHandles.lookup(), "symbol", type$3(), "value_changed_notifier"), null);
@@ -1244,7 +1244,7 @@ public class ghc_ca_lovion_tree_plugin_57696 {
     }
 
     private static Object site$26() {
-        Linkage$ linkage = Linkage$.cells.get(Integer.valueOf(30));
+        Linkage$ linkage = Linkage$.cells.get(30);
         if (linkage == null) {
             try {
                 linkage = Linkage$.keep(30, Linkage$.site(handle$2(), MethodHandles.lookup(), "symbol", type$3(), "tree_value_changed()"), null);
@@ -1260,7 +1260,7 @@ public class ghc_ca_lovion_tree_plugin_57696 {
     }
 
     private static Object site$27() {
-        Linkage$ linkage = Linkage$.cells.get(Integer.valueOf(31));
+        Linkage$ linkage = Linkage$.cells.get(31);
         if (linkage == null) {
             try {
                 linkage = Linkage$.keep(31, Linkage$.site(handle$2(), MethodHandles.lookup(), "symbol", type$3(), "select_notifier"), null);
@@ -1276,7 +1276,7 @@ public class ghc_ca_lovion_tree_plugin_57696 {
     }
 
     private static Object site$28() {
-        Linkage$ linkage = Linkage$.cells.get(Integer.valueOf(32));
+        Linkage$ linkage = Linkage$.cells.get(32);
         if (linkage == null) {
             try {
                 linkage = Linkage$.keep(32, Linkage$.site(handle$2(), MethodHandles.lookup(), "symbol", type$3(), "select_tree_value()"), null);
@@ -1292,7 +1292,7 @@ public class ghc_ca_lovion_tree_plugin_57696 {
     }
 
     private static Object site$29() {
-        Linkage$ linkage = Linkage$.cells.get(Integer.valueOf(33));
+        Linkage$ linkage = Linkage$.cells.get(33);
         if (linkage == null) {
             try {
                 linkage = Linkage$.keep(33, Linkage$.site(handle$2(), MethodHandles.lookup(), "symbol", type$3(), "column_allow_visibility_change?"), null);
@@ -1308,7 +1308,7 @@ public class ghc_ca_lovion_tree_plugin_57696 {
     }
 
     private static Object site$30() {
-        Linkage$ linkage = Linkage$.cells.get(Integer.valueOf(34));
+        Linkage$ linkage = Linkage$.cells.get(34);
         if (linkage == null) {
             try {
                 linkage = Linkage$.keep(34, Linkage$.site(handle$2(), MethodHandles.lookup(), "symbol", type$3(), "column_headings_styled_strings"), null);
@@ -1324,7 +1324,7 @@ public class ghc_ca_lovion_tree_plugin_57696 {
     }
 
     private static Object[] site$31(Object arg1) {
-        Linkage$ linkage = Linkage$.cells.get(Integer.valueOf(35));
+        Linkage$ linkage = Linkage$.cells.get(35);
         if (linkage == null) {
             try {
                 linkage = Linkage$.keep(35, Linkage$.site(handle$4(), MethodHandles.lookup(), "vb", type$7()), null);
@@ -1340,7 +1340,7 @@ public class ghc_ca_lovion_tree_plugin_57696 {
     }
 
     private static MethodHandle handle$4() {
-        Linkage$ linkage = Linkage$.cells.get(Integer.valueOf(36));
+        Linkage$ linkage = Linkage$.cells.get(36);
         if (linkage == null) {
             try {
                 linkage = Linkage$.keep(36, MethodHandles.lookup().findStatic(VectorBuilder.class, "bootstrap", type$0()), null);
@@ -1360,7 +1360,7 @@ public class ghc_ca_lovion_tree_plugin_57696 {
     }
 
     private static Object[] site$32(Object arg1, Object arg2, Object arg3) {
-        Linkage$ linkage = Linkage$.cells.get(Integer.valueOf(37));
+        Linkage$ linkage = Linkage$.cells.get(37);
         if (linkage == null) {
             try {
                 linkage = Linkage$.keep(37, Linkage$.site(handle$4(), MethodHandles.lookup(), "vb", type$8()), null);
@@ -1384,7 +1384,7 @@ public class ghc_ca_lovion_tree_plugin_57696 {
     }
 
     private static Object site$33() {
-        Linkage$ linkage = Linkage$.cells.get(Integer.valueOf(38));
+        Linkage$ linkage = Linkage$.cells.get(38);
         if (linkage == null) {
             try {
                 linkage = Linkage$.keep(38, Linkage$.site(handle$2(), MethodHandles.lookup(), "symbol", type$3(), "image"), null);
@@ -1400,7 +1400,7 @@ public class ghc_ca_lovion_tree_plugin_57696 {
     }
 
     private static Object[] site$34(Object arg1, Object arg2) {
-        Linkage$ linkage = Linkage$.cells.get(Integer.valueOf(39));
+        Linkage$ linkage = Linkage$.cells.get(39);
         if (linkage == null) {
             try {
                 linkage = Linkage$.keep(39, Linkage$.site(handle$4(), MethodHandles.lookup(), "vb", type$9()), null);
@@ -1423,7 +1423,7 @@ public class ghc_ca_lovion_tree_plugin_57696 {
     }
 
     private static Object site$35() {
-        Linkage$ linkage = Linkage$.cells.get(Integer.valueOf(40));
+        Linkage$ linkage = Linkage$.cells.get(40);
         if (linkage == null) {
             try {
                 linkage = Linkage$.keep(40, Linkage$.site(handle$2(), MethodHandles.lookup(), "symbol", type$3(), "tree_heading_icon"), null);
@@ -1439,7 +1439,7 @@ public class ghc_ca_lovion_tree_plugin_57696 {
     }
 
     private static Object site$36(Object receiver) {
-        Linkage$ linkage = Linkage$.cells.get(Integer.valueOf(41));
+        Linkage$ linkage = Linkage$.cells.get(41);
         if (linkage == null) {
             try {
                 linkage = Linkage$.keep(41, Linkage$.site(handle$5(), MethodHandles.lookup(), "module_name", type$10()), null);
@@ -1458,8 +1458,7 @@ public class ghc_ca_lovion_tree_plugin_57696 {
       Linkage$ link = Linkage$.cells.get(42);
       if (link == null) {
          try {
-            MethodType type = type$0();
-            link = Linkage$.keep(42, MethodHandles.lookup().findStatic(Invoker.class, "bootstrapPrivate", type), (Throwable)null);
+            link = Linkage$.keep(42, MethodHandles.lookup().findStatic(Invoker.class, "bootstrapPrivate", type$0()), null);
          } catch (ReflectiveOperationException error) {
             link = Linkage$.keep(42, null, Linkage$.failure(error));
          } catch (LinkageError error) {
@@ -1479,9 +1478,7 @@ public class ghc_ca_lovion_tree_plugin_57696 {
       Linkage$ link = Linkage$.cells.get(43);
       if (link == null) {
          try {
-            MethodType type = type$5();
-            CallSite site = Linkage$.site(handle$5(), MethodHandles.lookup(), "message()", type);
-            link = Linkage$.keep(43, site, (Throwable)null);
+            link = Linkage$.keep(43, Linkage$.site(handle$5(), MethodHandles.lookup(), "message()", type$5()), null);
          } catch (LinkageError error) {
             link = Linkage$.keep(43, null, error);
          }
@@ -1498,9 +1495,7 @@ public class ghc_ca_lovion_tree_plugin_57696 {
       Linkage$ link = Linkage$.cells.get(44);
       if (link == null) {
          try {
-            MethodType type = type$3();
-            CallSite site = Linkage$.site(handle$2(), MethodHandles.lookup(), "symbol", type, "column_heading");
-            link = Linkage$.keep(44, site, (Throwable)null);
+            link = Linkage$.keep(44, Linkage$.site(handle$2(), MethodHandles.lookup(), "symbol", type$3(), "column_heading"), null);
          } catch (LinkageError error) {
             link = Linkage$.keep(44, null, error);
          }
@@ -1517,9 +1512,7 @@ public class ghc_ca_lovion_tree_plugin_57696 {
       Linkage$ link = Linkage$.cells.get(45);
       if (link == null) {
          try {
-            MethodType type = type$3();
-            CallSite site = Linkage$.site(handle$2(), MethodHandles.lookup(), "symbol", type, "column_headings");
-            link = Linkage$.keep(45, site, (Throwable)null);
+            link = Linkage$.keep(45, Linkage$.site(handle$2(), MethodHandles.lookup(), "symbol", type$3(), "column_headings"), null);
          } catch (LinkageError error) {
             link = Linkage$.keep(45, null, error);
          }
@@ -1536,9 +1529,7 @@ public class ghc_ca_lovion_tree_plugin_57696 {
       Linkage$ link = Linkage$.cells.get(46);
       if (link == null) {
          try {
-            MethodType type = type$7();
-            CallSite site = Linkage$.site(handle$4(), MethodHandles.lookup(), "vb", type);
-            link = Linkage$.keep(46, site, (Throwable)null);
+            link = Linkage$.keep(46, Linkage$.site(handle$4(), MethodHandles.lookup(), "vb", type$7()), null);
          } catch (LinkageError error) {
             link = Linkage$.keep(46, null, error);
          }
@@ -1555,9 +1546,7 @@ public class ghc_ca_lovion_tree_plugin_57696 {
       Linkage$ link = Linkage$.cells.get(47);
       if (link == null) {
          try {
-            MethodType type = type$3();
-            CallSite site = Linkage$.site(handle$6(), MethodHandles.lookup(), "string", type, "Not be used");
-            link = Linkage$.keep(47, site, (Throwable)null);
+            link = Linkage$.keep(47, Linkage$.site(handle$6(), MethodHandles.lookup(), "string", type$3(), "Not be used"), null);
          } catch (LinkageError error) {
             link = Linkage$.keep(47, null, error);
          }
@@ -1574,8 +1563,7 @@ public class ghc_ca_lovion_tree_plugin_57696 {
       Linkage$ link = Linkage$.cells.get(48);
       if (link == null) {
          try {
-            MethodType type = type$4();
-            link = Linkage$.keep(48, MethodHandles.lookup().findStatic(ConstantBuilder.class, "stringBootstrap", type), (Throwable)null);
+            link = Linkage$.keep(48, MethodHandles.lookup().findStatic(ConstantBuilder.class, "stringBootstrap", type$4()), null);
          } catch (ReflectiveOperationException error) {
             link = Linkage$.keep(48, null, Linkage$.failure(error));
          } catch (LinkageError error) {
@@ -1590,9 +1578,7 @@ public class ghc_ca_lovion_tree_plugin_57696 {
       Linkage$ link = Linkage$.cells.get(49);
       if (link == null) {
          try {
-            MethodType type = type$3();
-            CallSite site = Linkage$.site(handle$2(), MethodHandles.lookup(), "symbol", type, "aspect");
-            link = Linkage$.keep(49, site, (Throwable)null);
+            link = Linkage$.keep(49, Linkage$.site(handle$2(), MethodHandles.lookup(), "symbol", type$3(), "aspect"), null);
          } catch (LinkageError error) {
             link = Linkage$.keep(49, null, error);
          }
@@ -1609,9 +1595,7 @@ public class ghc_ca_lovion_tree_plugin_57696 {
       Linkage$ link = Linkage$.cells.get(50);
       if (link == null) {
          try {
-            MethodType type = type$3();
-            CallSite site = Linkage$.site(handle$2(), MethodHandles.lookup(), "symbol", type, "tree_aspect");
-            link = Linkage$.keep(50, site, (Throwable)null);
+            link = Linkage$.keep(50, Linkage$.site(handle$2(), MethodHandles.lookup(), "symbol", type$3(), "tree_aspect"), null);
          } catch (LinkageError error) {
             link = Linkage$.keep(50, null, error);
          }
@@ -1628,9 +1612,7 @@ public class ghc_ca_lovion_tree_plugin_57696 {
       Linkage$ link = Linkage$.cells.get(51);
       if (link == null) {
          try {
-            MethodType type = type$3();
-            CallSite site = Linkage$.site(handle$2(), MethodHandles.lookup(), "symbol", type, "distribute_spare_width");
-            link = Linkage$.keep(51, site, (Throwable)null);
+            link = Linkage$.keep(51, Linkage$.site(handle$2(), MethodHandles.lookup(), "symbol", type$3(), "distribute_spare_width"), null);
          } catch (LinkageError error) {
             link = Linkage$.keep(51, null, error);
          }
@@ -1647,9 +1629,7 @@ public class ghc_ca_lovion_tree_plugin_57696 {
       Linkage$ link = Linkage$.cells.get(52);
       if (link == null) {
          try {
-            MethodType type = type$3();
-            CallSite site = Linkage$.site(handle$2(), MethodHandles.lookup(), "symbol", type, "always");
-            link = Linkage$.keep(52, site, (Throwable)null);
+            link = Linkage$.keep(52, Linkage$.site(handle$2(), MethodHandles.lookup(), "symbol", type$3(), "always"), null);
          } catch (LinkageError error) {
             link = Linkage$.keep(52, null, error);
          }
@@ -1666,9 +1646,7 @@ public class ghc_ca_lovion_tree_plugin_57696 {
       Linkage$ link = Linkage$.cells.get(53);
       if (link == null) {
          try {
-            MethodType type = type$3();
-            CallSite site = Linkage$.site(handle$2(), MethodHandles.lookup(), "symbol", type, "mode");
-            link = Linkage$.keep(53, site, (Throwable)null);
+            link = Linkage$.keep(53, Linkage$.site(handle$2(), MethodHandles.lookup(), "symbol", type$3(), "mode"), null);
          } catch (LinkageError error) {
             link = Linkage$.keep(53, null, error);
          }
@@ -1685,9 +1663,7 @@ public class ghc_ca_lovion_tree_plugin_57696 {
       Linkage$ link = Linkage$.cells.get(54);
       if (link == null) {
          try {
-            MethodType type = type$3();
-            CallSite site = Linkage$.site(handle$2(), MethodHandles.lookup(), "symbol", type, "one");
-            link = Linkage$.keep(54, site, (Throwable)null);
+            link = Linkage$.keep(54, Linkage$.site(handle$2(), MethodHandles.lookup(), "symbol", type$3(), "one"), null);
          } catch (LinkageError error) {
             link = Linkage$.keep(54, null, error);
          }
@@ -1704,9 +1680,7 @@ public class ghc_ca_lovion_tree_plugin_57696 {
       Linkage$ link = Linkage$.cells.get(55);
       if (link == null) {
          try {
-            MethodType type = type$11();
-            CallSite site = Linkage$.site(handle$7(), MethodHandles.lookup(), "set_property()", type);
-            link = Linkage$.keep(55, site, (Throwable)null);
+            link = Linkage$.keep(55, Linkage$.site(handle$7(), MethodHandles.lookup(), "set_property()", type$11()), null);
          } catch (LinkageError error) {
             link = Linkage$.keep(55, null, error);
          }
@@ -1723,8 +1697,7 @@ public class ghc_ca_lovion_tree_plugin_57696 {
       Linkage$ link = Linkage$.cells.get(56);
       if (link == null) {
          try {
-            MethodType type = type$0();
-            link = Linkage$.keep(56, MethodHandles.lookup().findStatic(Invoker.class, "tupleBootstrap", type), (Throwable)null);
+            link = Linkage$.keep(56, MethodHandles.lookup().findStatic(Invoker.class, "tupleBootstrap", type$0()), null);
          } catch (ReflectiveOperationException error) {
             link = Linkage$.keep(56, null, Linkage$.failure(error));
          } catch (LinkageError error) {
@@ -1744,9 +1717,7 @@ public class ghc_ca_lovion_tree_plugin_57696 {
       Linkage$ link = Linkage$.cells.get(57);
       if (link == null) {
          try {
-            MethodType type = type$10();
-            CallSite site = Linkage$.site(handle$5(), MethodHandles.lookup(), "$slot_get_tree_item()", type);
-            link = Linkage$.keep(57, site, (Throwable)null);
+            link = Linkage$.keep(57, Linkage$.site(handle$5(), MethodHandles.lookup(), "$slot_get_tree_item()", type$10()), null);
          } catch (LinkageError error) {
             link = Linkage$.keep(57, null, error);
          }
@@ -1763,9 +1734,7 @@ public class ghc_ca_lovion_tree_plugin_57696 {
       Linkage$ link = Linkage$.cells.get(58);
       if (link == null) {
          try {
-            MethodType type = type$3();
-            CallSite site = Linkage$.site(handle$2(), MethodHandles.lookup(), "symbol", type, "borderless");
-            link = Linkage$.keep(58, site, (Throwable)null);
+            link = Linkage$.keep(58, Linkage$.site(handle$2(), MethodHandles.lookup(), "symbol", type$3(), "borderless"), null);
          } catch (LinkageError error) {
             link = Linkage$.keep(58, null, error);
          }
@@ -1782,9 +1751,7 @@ public class ghc_ca_lovion_tree_plugin_57696 {
       Linkage$ link = Linkage$.cells.get(59);
       if (link == null) {
          try {
-            MethodType type = type$10();
-            CallSite site = Linkage$.site(handle$3(), MethodHandles.lookup(), "renew_list()", type);
-            link = Linkage$.keep(59, site, (Throwable)null);
+            link = Linkage$.keep(59, Linkage$.site(handle$3(), MethodHandles.lookup(), "renew_list()", type$10()), null);
          } catch (LinkageError error) {
             link = Linkage$.keep(59, null, error);
          }
@@ -1801,9 +1768,7 @@ public class ghc_ca_lovion_tree_plugin_57696 {
       Linkage$ link = Linkage$.cells.get(60);
       if (link == null) {
          try {
-            MethodType type = type$10();
-            CallSite site = Linkage$.site(handle$5(), MethodHandles.lookup(), "$slot_get_tree_item()", type);
-            link = Linkage$.keep(60, site, (Throwable)null);
+            link = Linkage$.keep(60, Linkage$.site(handle$5(), MethodHandles.lookup(), "$slot_get_tree_item()", type$10()), null);
          } catch (LinkageError error) {
             link = Linkage$.keep(60, null, error);
          }
@@ -1820,9 +1785,7 @@ public class ghc_ca_lovion_tree_plugin_57696 {
       Linkage$ link = Linkage$.cells.get(61);
       if (link == null) {
          try {
-            MethodType type = type$10();
-            CallSite site = Linkage$.site(handle$7(), MethodHandles.lookup(), "manage_actions()", type);
-            link = Linkage$.keep(61, site, (Throwable)null);
+            link = Linkage$.keep(61, Linkage$.site(handle$7(), MethodHandles.lookup(), "manage_actions()", type$10()), null);
          } catch (LinkageError error) {
             link = Linkage$.keep(61, null, error);
          }
@@ -1839,9 +1802,7 @@ public class ghc_ca_lovion_tree_plugin_57696 {
       Linkage$ link = Linkage$.cells.get(62);
       if (link == null) {
          try {
-            MethodType type = type$10();
-            CallSite site = Linkage$.site(handle$5(), MethodHandles.lookup(), "framework", type);
-            link = Linkage$.keep(62, site, (Throwable)null);
+            link = Linkage$.keep(62, Linkage$.site(handle$5(), MethodHandles.lookup(), "framework", type$10()), null);
          } catch (LinkageError error) {
             link = Linkage$.keep(62, null, error);
          }
@@ -1858,9 +1819,7 @@ public class ghc_ca_lovion_tree_plugin_57696 {
       Linkage$ link = Linkage$.cells.get(63);
       if (link == null) {
          try {
-            MethodType type = type$11();
-            CallSite site = Linkage$.site(handle$3(), MethodHandles.lookup(), "changed()", type);
-            link = Linkage$.keep(63, site, (Throwable)null);
+            link = Linkage$.keep(63, Linkage$.site(handle$3(), MethodHandles.lookup(), "changed()", type$11()), null);
          } catch (LinkageError error) {
             link = Linkage$.keep(63, null, error);
          }
@@ -1877,9 +1836,7 @@ public class ghc_ca_lovion_tree_plugin_57696 {
       Linkage$ link = Linkage$.cells.get(64);
       if (link == null) {
          try {
-            MethodType type = type$3();
-            CallSite site = Linkage$.site(handle$2(), MethodHandles.lookup(), "symbol", type, "tree_aspect");
-            link = Linkage$.keep(64, site, (Throwable)null);
+            link = Linkage$.keep(64, Linkage$.site(handle$2(), MethodHandles.lookup(), "symbol", type$3(), "tree_aspect"), null);
          } catch (LinkageError error) {
             link = Linkage$.keep(64, null, error);
          }
@@ -1896,9 +1853,7 @@ public class ghc_ca_lovion_tree_plugin_57696 {
       Linkage$ link = Linkage$.cells.get(65);
       if (link == null) {
          try {
-            MethodType type = type$3();
-            CallSite site = Linkage$.site(handle$2(), MethodHandles.lookup(), "symbol", type, "renew");
-            link = Linkage$.keep(65, site, (Throwable)null);
+            link = Linkage$.keep(65, Linkage$.site(handle$2(), MethodHandles.lookup(), "symbol", type$3(), "renew"), null);
          } catch (LinkageError error) {
             link = Linkage$.keep(65, null, error);
          }
@@ -1915,9 +1870,7 @@ public class ghc_ca_lovion_tree_plugin_57696 {
       Linkage$ link = Linkage$.cells.get(66);
       if (link == null) {
          try {
-            MethodType type = type$10();
-            CallSite site = Linkage$.site(handle$3(), MethodHandles.lookup(), "refresh_list()", type);
-            link = Linkage$.keep(66, site, (Throwable)null);
+            link = Linkage$.keep(66, Linkage$.site(handle$3(), MethodHandles.lookup(), "refresh_list()", type$10()), null);
          } catch (LinkageError error) {
             link = Linkage$.keep(66, null, error);
          }
@@ -1934,9 +1887,7 @@ public class ghc_ca_lovion_tree_plugin_57696 {
       Linkage$ link = Linkage$.cells.get(67);
       if (link == null) {
          try {
-            MethodType type = type$10();
-            CallSite site = Linkage$.site(handle$3(), MethodHandles.lookup(), "refresh_list()", type);
-            link = Linkage$.keep(67, site, (Throwable)null);
+            link = Linkage$.keep(67, Linkage$.site(handle$3(), MethodHandles.lookup(), "refresh_list()", type$10()), null);
          } catch (LinkageError error) {
             link = Linkage$.keep(67, null, error);
          }
@@ -1953,9 +1904,7 @@ public class ghc_ca_lovion_tree_plugin_57696 {
       Linkage$ link = Linkage$.cells.get(68);
       if (link == null) {
          try {
-            MethodType type = type$11();
-            CallSite site = Linkage$.site(handle$3(), MethodHandles.lookup(), "changed()", type);
-            link = Linkage$.keep(68, site, (Throwable)null);
+            link = Linkage$.keep(68, Linkage$.site(handle$3(), MethodHandles.lookup(), "changed()", type$11()), null);
          } catch (LinkageError error) {
             link = Linkage$.keep(68, null, error);
          }
@@ -1972,9 +1921,7 @@ public class ghc_ca_lovion_tree_plugin_57696 {
       Linkage$ link = Linkage$.cells.get(69);
       if (link == null) {
          try {
-            MethodType type = type$3();
-            CallSite site = Linkage$.site(handle$2(), MethodHandles.lookup(), "symbol", type, "tree_aspect");
-            link = Linkage$.keep(69, site, (Throwable)null);
+            link = Linkage$.keep(69, Linkage$.site(handle$2(), MethodHandles.lookup(), "symbol", type$3(), "tree_aspect"), null);
          } catch (LinkageError error) {
             link = Linkage$.keep(69, null, error);
          }
@@ -1991,9 +1938,7 @@ public class ghc_ca_lovion_tree_plugin_57696 {
       Linkage$ link = Linkage$.cells.get(70);
       if (link == null) {
          try {
-            MethodType type = type$3();
-            CallSite site = Linkage$.site(handle$2(), MethodHandles.lookup(), "symbol", type, "refresh");
-            link = Linkage$.keep(70, site, (Throwable)null);
+            link = Linkage$.keep(70, Linkage$.site(handle$2(), MethodHandles.lookup(), "symbol", type$3(), "refresh"), null);
          } catch (LinkageError error) {
             link = Linkage$.keep(70, null, error);
          }
@@ -2010,9 +1955,7 @@ public class ghc_ca_lovion_tree_plugin_57696 {
       Linkage$ link = Linkage$.cells.get(71);
       if (link == null) {
          try {
-            MethodType type = type$12();
-            CallSite site = Linkage$.site(handle$8(), MethodHandles.lookup(), "resetEnv", type);
-            link = Linkage$.keep(71, site, (Throwable)null);
+            link = Linkage$.keep(71, Linkage$.site(handle$8(), MethodHandles.lookup(), "resetEnv", type$12()), null);
          } catch (LinkageError error) {
             link = Linkage$.keep(71, null, error);
          }
@@ -2029,8 +1972,7 @@ public class ghc_ca_lovion_tree_plugin_57696 {
       Linkage$ link = Linkage$.cells.get(72);
       if (link == null) {
          try {
-            MethodType type = type$0();
-            link = Linkage$.keep(72, MethodHandles.lookup().findStatic(EnvAccessor.class, "bootstrapReseter", type), (Throwable)null);
+            link = Linkage$.keep(72, MethodHandles.lookup().findStatic(EnvAccessor.class, "bootstrapReseter", type$0()), null);
          } catch (ReflectiveOperationException error) {
             link = Linkage$.keep(72, null, Linkage$.failure(error));
          } catch (LinkageError error) {
@@ -2050,9 +1992,7 @@ public class ghc_ca_lovion_tree_plugin_57696 {
       Linkage$ link = Linkage$.cells.get(73);
       if (link == null) {
          try {
-            MethodType type = type$12();
-            CallSite site = Linkage$.site(handle$8(), MethodHandles.lookup(), "resetEnv", type);
-            link = Linkage$.keep(73, site, (Throwable)null);
+            link = Linkage$.keep(73, Linkage$.site(handle$8(), MethodHandles.lookup(), "resetEnv", type$12()), null);
          } catch (LinkageError error) {
             link = Linkage$.keep(73, null, error);
          }
@@ -2069,9 +2009,7 @@ public class ghc_ca_lovion_tree_plugin_57696 {
       Linkage$ link = Linkage$.cells.get(74);
       if (link == null) {
          try {
-            MethodType type = type$5();
-            CallSite site = Linkage$.site(handle$0(), MethodHandles.lookup(), "\\b]", type);
-            link = Linkage$.keep(74, site, (Throwable)null);
+            link = Linkage$.keep(74, Linkage$.site(handle$0(), MethodHandles.lookup(), "\\b]", type$5()), null);
          } catch (LinkageError error) {
             link = Linkage$.keep(74, null, error);
          }
@@ -2088,9 +2026,7 @@ public class ghc_ca_lovion_tree_plugin_57696 {
       Linkage$ link = Linkage$.cells.get(75);
       if (link == null) {
          try {
-            MethodType type = type$3();
-            CallSite site = Linkage$.site(handle$9(), MethodHandles.lookup(), "!current_package!", type, "sw");
-            link = Linkage$.keep(75, site, (Throwable)null);
+            link = Linkage$.keep(75, Linkage$.site(handle$9(), MethodHandles.lookup(), "!current_package!", type$3(), "sw"), null);
          } catch (LinkageError error) {
             link = Linkage$.keep(75, null, error);
          }
@@ -2107,8 +2043,7 @@ public class ghc_ca_lovion_tree_plugin_57696 {
       Linkage$ link = Linkage$.cells.get(76);
       if (link == null) {
          try {
-            MethodType type = type$4();
-            link = Linkage$.keep(76, MethodHandles.lookup().findStatic(DynamicAccessor.class, "bootstrapFetcher", type), (Throwable)null);
+            link = Linkage$.keep(76, MethodHandles.lookup().findStatic(DynamicAccessor.class, "bootstrapFetcher", type$4()), null);
          } catch (ReflectiveOperationException error) {
             link = Linkage$.keep(76, null, Linkage$.failure(error));
          } catch (LinkageError error) {
@@ -2123,9 +2058,7 @@ public class ghc_ca_lovion_tree_plugin_57696 {
       Linkage$ link = Linkage$.cells.get(77);
       if (link == null) {
          try {
-            MethodType type = type$3();
-            CallSite site = Linkage$.site(handle$2(), MethodHandles.lookup(), "symbol", type, "it_lsc_helper");
-            link = Linkage$.keep(77, site, (Throwable)null);
+            link = Linkage$.keep(77, Linkage$.site(handle$2(), MethodHandles.lookup(), "symbol", type$3(), "it_lsc_helper"), null);
          } catch (LinkageError error) {
             link = Linkage$.keep(77, null, error);
          }
@@ -2142,9 +2075,7 @@ public class ghc_ca_lovion_tree_plugin_57696 {
       Linkage$ link = Linkage$.cells.get(78);
       if (link == null) {
          try {
-            MethodType type = type$10();
-            CallSite site = Linkage$.site(handle$7(), MethodHandles.lookup(), "new()", type);
-            link = Linkage$.keep(78, site, (Throwable)null);
+            link = Linkage$.keep(78, Linkage$.site(handle$7(), MethodHandles.lookup(), "new()", type$10()), null);
          } catch (LinkageError error) {
             link = Linkage$.keep(78, null, error);
          }
@@ -2161,9 +2092,7 @@ public class ghc_ca_lovion_tree_plugin_57696 {
       Linkage$ link = Linkage$.cells.get(79);
       if (link == null) {
          try {
-            MethodType type = type$3();
-            CallSite site = Linkage$.site(handle$1(), MethodHandles.lookup(), "fetchGlobal2", type, "sw", "rope");
-            link = Linkage$.keep(79, site, (Throwable)null);
+            link = Linkage$.keep(79, Linkage$.site(handle$1(), MethodHandles.lookup(), "fetchGlobal2", type$3(), "sw", "rope"), null);
          } catch (LinkageError error) {
             link = Linkage$.keep(79, null, error);
          }
@@ -2830,8 +2759,7 @@ public class ghc_ca_lovion_tree_plugin_57696 {
 		Linkage$ site = Linkage$.cells.get(117);
 		if (site == null) {
 			try {
-				Object cell = Linkage$.site(ghc_ca_lovion_tree_plugin_57696.handle$10(), MethodHandles.lookup(), "storeEnv", ghc_ca_lovion_tree_plugin_57696.type$12());
-				site = Linkage$.keep(117, cell, null);
+				site = Linkage$.keep(117, Linkage$.site(handle$10(), MethodHandles.lookup(), "storeEnv", type$12()), null);
 			} catch (LinkageError le) {
 				site = Linkage$.keep(117, null, le);
 			}
@@ -2847,8 +2775,7 @@ public class ghc_ca_lovion_tree_plugin_57696 {
 		Linkage$ site = Linkage$.cells.get(118);
 		if (site == null) {
 			try {
-				Object cell = Linkage$.site(ghc_ca_lovion_tree_plugin_57696.handle$10(), MethodHandles.lookup(), "storeEnv", ghc_ca_lovion_tree_plugin_57696.type$12());
-				site = Linkage$.keep(118, cell, null);
+				site = Linkage$.keep(118, Linkage$.site(handle$10(), MethodHandles.lookup(), "storeEnv", type$12()), null);
 			} catch (LinkageError le) {
 				site = Linkage$.keep(118, null, le);
 			}
@@ -2864,8 +2791,7 @@ public class ghc_ca_lovion_tree_plugin_57696 {
 		Linkage$ site = Linkage$.cells.get(119);
 		if (site == null) {
 			try {
-				Object cell = Linkage$.site(ghc_ca_lovion_tree_plugin_57696.handle$7(), MethodHandles.lookup(), "fast_elements()", ghc_ca_lovion_tree_plugin_57696.type$13());
-				site = Linkage$.keep(119, cell, null);
+				site = Linkage$.keep(119, Linkage$.site(handle$7(), MethodHandles.lookup(), "fast_elements()", type$13()), null);
 			} catch (LinkageError le) {
 				site = Linkage$.keep(119, null, le);
 			}
@@ -2881,8 +2807,7 @@ public class ghc_ca_lovion_tree_plugin_57696 {
 		Linkage$ site = Linkage$.cells.get(120);
 		if (site == null) {
 			try {
-				MethodHandle handle = MethodHandles.lookup().findStatic(ghc_ca_lovion_tree_plugin_57696.class, "__loopbody_2", ghc_ca_lovion_tree_plugin_57696.type$14());
-				site = Linkage$.keep(120, handle, null);
+				site = Linkage$.keep(120, MethodHandles.lookup().findStatic(ghc_ca_lovion_tree_plugin_57696.class, "__loopbody_2", type$14()), null);
 			} catch (ReflectiveOperationException roe) {
 				site = Linkage$.keep(120, null, Linkage$.failure(roe));
 			} catch (LinkageError le) {
@@ -2896,8 +2821,7 @@ public class ghc_ca_lovion_tree_plugin_57696 {
 		Linkage$ site = Linkage$.cells.get(121);
 		if (site == null) {
 			try {
-				Object cell = Linkage$.site(ghc_ca_lovion_tree_plugin_57696.handle$0(), MethodHandles.lookup(), "repositories", ghc_ca_lovion_tree_plugin_57696.type$10());
-				site = Linkage$.keep(121, cell, null);
+				site = Linkage$.keep(121, Linkage$.site(handle$0(), MethodHandles.lookup(), "repositories", type$10()), null);
 			} catch (LinkageError le) {
 				site = Linkage$.keep(121, null, le);
 			}
@@ -2913,8 +2837,7 @@ public class ghc_ca_lovion_tree_plugin_57696 {
 		Linkage$ site = Linkage$.cells.get(122);
 		if (site == null) {
 			try {
-				Object cell = Linkage$.site(ghc_ca_lovion_tree_plugin_57696.handle$12(), MethodHandles.lookup(), "fetchEnv", ghc_ca_lovion_tree_plugin_57696.type$15());
-				site = Linkage$.keep(122, cell, null);
+				site = Linkage$.keep(122, Linkage$.site(handle$12(), MethodHandles.lookup(), "fetchEnv", type$15()), null);
 			} catch (LinkageError le) {
 				site = Linkage$.keep(122, null, le);
 			}
@@ -2930,8 +2853,7 @@ public class ghc_ca_lovion_tree_plugin_57696 {
 		Linkage$ site = Linkage$.cells.get(123);
 		if (site == null) {
 			try {
-				Object cell = Linkage$.site(ghc_ca_lovion_tree_plugin_57696.handle$7(), MethodHandles.lookup(), "add()", ghc_ca_lovion_tree_plugin_57696.type$5());
-				site = Linkage$.keep(123, cell, null);
+				site = Linkage$.keep(123, Linkage$.site(handle$7(), MethodHandles.lookup(), "add()", type$5()), null);
 			} catch (LinkageError le) {
 				site = Linkage$.keep(123, null, le);
 			}
@@ -2947,8 +2869,7 @@ public class ghc_ca_lovion_tree_plugin_57696 {
 		Linkage$ site = Linkage$.cells.get(124);
 		if (site == null) {
 			try {
-				Object cell = Linkage$.site(ghc_ca_lovion_tree_plugin_57696.handle$12(), MethodHandles.lookup(), "fetchEnv", ghc_ca_lovion_tree_plugin_57696.type$15());
-				site = Linkage$.keep(124, cell, null);
+				site = Linkage$.keep(124, Linkage$.site(handle$12(), MethodHandles.lookup(), "fetchEnv", type$15()), null);
 			} catch (LinkageError le) {
 				site = Linkage$.keep(124, null, le);
 			}
@@ -2964,8 +2885,7 @@ public class ghc_ca_lovion_tree_plugin_57696 {
 		Linkage$ site = Linkage$.cells.get(125);
 		if (site == null) {
 			try {
-				Object cell = Linkage$.site(ghc_ca_lovion_tree_plugin_57696.handle$12(), MethodHandles.lookup(), "fetchEnv", ghc_ca_lovion_tree_plugin_57696.type$15());
-				site = Linkage$.keep(125, cell, null);
+				site = Linkage$.keep(125, Linkage$.site(handle$12(), MethodHandles.lookup(), "fetchEnv", type$15()), null);
 			} catch (LinkageError le) {
 				site = Linkage$.keep(125, null, le);
 			}
@@ -2981,8 +2901,7 @@ public class ghc_ca_lovion_tree_plugin_57696 {
 		Linkage$ site = Linkage$.cells.get(126);
 		if (site == null) {
 			try {
-				Object cell = Linkage$.site(ghc_ca_lovion_tree_plugin_57696.handle$12(), MethodHandles.lookup(), "fetchEnv", ghc_ca_lovion_tree_plugin_57696.type$15());
-				site = Linkage$.keep(126, cell, null);
+				site = Linkage$.keep(126, Linkage$.site(handle$12(), MethodHandles.lookup(), "fetchEnv", type$15()), null);
 			} catch (LinkageError le) {
 				site = Linkage$.keep(126, null, le);
 			}
@@ -2998,8 +2917,7 @@ public class ghc_ca_lovion_tree_plugin_57696 {
 		Linkage$ site = Linkage$.cells.get(127);
 		if (site == null) {
 			try {
-				Object cell = Linkage$.site(ghc_ca_lovion_tree_plugin_57696.handle$10(), MethodHandles.lookup(), "storeEnv", ghc_ca_lovion_tree_plugin_57696.type$12());
-				site = Linkage$.keep(127, cell, null);
+				site = Linkage$.keep(127, Linkage$.site(handle$10(), MethodHandles.lookup(), "storeEnv", type$12()), null);
 			} catch (LinkageError le) {
 				site = Linkage$.keep(127, null, le);
 			}
@@ -3015,8 +2933,7 @@ public class ghc_ca_lovion_tree_plugin_57696 {
 		Linkage$ site = Linkage$.cells.get(128);
 		if (site == null) {
 			try {
-				Object cell = Linkage$.site(ghc_ca_lovion_tree_plugin_57696.handle$0(), MethodHandles.lookup(), "new()", ghc_ca_lovion_tree_plugin_57696.type$18());
-				site = Linkage$.keep(128, cell, null);
+				site = Linkage$.keep(128, Linkage$.site(handle$0(), MethodHandles.lookup(), "new()", type$18()), null);
 			} catch (LinkageError le) {
 				site = Linkage$.keep(128, null, le);
 			}
@@ -3037,8 +2954,7 @@ public class ghc_ca_lovion_tree_plugin_57696 {
 		Linkage$ site = Linkage$.cells.get(129);
 		if (site == null) {
 			try {
-				Object cell = Linkage$.site(ghc_ca_lovion_tree_plugin_57696.handle$1(), MethodHandles.lookup(), "fetchGlobal2", ghc_ca_lovion_tree_plugin_57696.type$3(), "sw", "styled_string");
-				site = Linkage$.keep(129, cell, null);
+				site = Linkage$.keep(129, Linkage$.site(handle$1(), MethodHandles.lookup(), "fetchGlobal2", type$3(), "sw", "styled_string"), null);
 			} catch (LinkageError le) {
 				site = Linkage$.keep(129, null, le);
 			}
@@ -3054,8 +2970,7 @@ public class ghc_ca_lovion_tree_plugin_57696 {
 		Linkage$ site = Linkage$.cells.get(130);
 		if (site == null) {
 			try {
-				Object cell = Linkage$.site(ghc_ca_lovion_tree_plugin_57696.handle$2(), MethodHandles.lookup(), "symbol", ghc_ca_lovion_tree_plugin_57696.type$3(), "image");
-				site = Linkage$.keep(130, cell, null);
+				site = Linkage$.keep(130, Linkage$.site(handle$2(), MethodHandles.lookup(), "symbol", type$3(), "image"), null);
 			} catch (LinkageError le) {
 				site = Linkage$.keep(130, null, le);
 			}
@@ -3071,8 +2986,7 @@ public class ghc_ca_lovion_tree_plugin_57696 {
 		Linkage$ site = Linkage$.cells.get(131);
 		if (site == null) {
 			try {
-				Object cell = Linkage$.site(ghc_ca_lovion_tree_plugin_57696.handle$4(), MethodHandles.lookup(), "vb", ghc_ca_lovion_tree_plugin_57696.type$9());
-				site = Linkage$.keep(131, cell, null);
+				site = Linkage$.keep(131, Linkage$.site(handle$4(), MethodHandles.lookup(), "vb", type$9()), null);
 			} catch (LinkageError le) {
 				site = Linkage$.keep(131, null, le);
 			}
@@ -3088,8 +3002,7 @@ public class ghc_ca_lovion_tree_plugin_57696 {
 		Linkage$ site = Linkage$.cells.get(132);
 		if (site == null) {
 			try {
-				Object cell = Linkage$.site(ghc_ca_lovion_tree_plugin_57696.handle$2(), MethodHandles.lookup(), "symbol", ghc_ca_lovion_tree_plugin_57696.type$3(), "project");
-				site = Linkage$.keep(132, cell, null);
+				site = Linkage$.keep(132, Linkage$.site(handle$2(), MethodHandles.lookup(), "symbol", type$3(), "project"), null);
 			} catch (LinkageError le) {
 				site = Linkage$.keep(132, null, le);
 			}
@@ -3105,8 +3018,7 @@ public class ghc_ca_lovion_tree_plugin_57696 {
 		Linkage$ site = Linkage$.cells.get(133);
 		if (site == null) {
 			try {
-				Object cell = Linkage$.site(ghc_ca_lovion_tree_plugin_57696.handle$5(), MethodHandles.lookup(), "module_name", ghc_ca_lovion_tree_plugin_57696.type$10());
-				site = Linkage$.keep(133, cell, null);
+				site = Linkage$.keep(133, Linkage$.site(handle$5(), MethodHandles.lookup(), "module_name", type$10()), null);
 			} catch (LinkageError le) {
 				site = Linkage$.keep(133, null, le);
 			}
@@ -3122,8 +3034,7 @@ public class ghc_ca_lovion_tree_plugin_57696 {
 		Linkage$ site = Linkage$.cells.get(134);
 		if (site == null) {
 			try {
-				Object cell = Linkage$.site(ghc_ca_lovion_tree_plugin_57696.handle$12(), MethodHandles.lookup(), "fetchEnv", ghc_ca_lovion_tree_plugin_57696.type$15());
-				site = Linkage$.keep(134, cell, null);
+				site = Linkage$.keep(134, Linkage$.site(handle$12(), MethodHandles.lookup(), "fetchEnv", type$15()), null);
 			} catch (LinkageError le) {
 				site = Linkage$.keep(134, null, le);
 			}
@@ -3139,8 +3050,7 @@ public class ghc_ca_lovion_tree_plugin_57696 {
 		Linkage$ site = Linkage$.cells.get(135);
 		if (site == null) {
 			try {
-				Object cell = Linkage$.site(ghc_ca_lovion_tree_plugin_57696.handle$2(), MethodHandles.lookup(), "symbol", ghc_ca_lovion_tree_plugin_57696.type$3(), "darkgreen");
-				site = Linkage$.keep(135, cell, null);
+				site = Linkage$.keep(135, Linkage$.site(handle$2(), MethodHandles.lookup(), "symbol", type$3(), "darkgreen"), null);
 			} catch (LinkageError le) {
 				site = Linkage$.keep(135, null, le);
 			}
@@ -3156,8 +3066,7 @@ public class ghc_ca_lovion_tree_plugin_57696 {
 		Linkage$ site = Linkage$.cells.get(136);
 		if (site == null) {
 			try {
-				Object cell = Linkage$.site(ghc_ca_lovion_tree_plugin_57696.handle$2(), MethodHandles.lookup(), "symbol", ghc_ca_lovion_tree_plugin_57696.type$3(), "value");
-				site = Linkage$.keep(136, cell, null);
+				site = Linkage$.keep(136, Linkage$.site(handle$2(), MethodHandles.lookup(), "symbol", type$3(), "value"), null);
 			} catch (LinkageError le) {
 				site = Linkage$.keep(136, null, le);
 			}
@@ -3173,8 +3082,7 @@ public class ghc_ca_lovion_tree_plugin_57696 {
 		Linkage$ site = Linkage$.cells.get(137);
 		if (site == null) {
 			try {
-				Object cell = Linkage$.site(ghc_ca_lovion_tree_plugin_57696.handle$2(), MethodHandles.lookup(), "symbol", ghc_ca_lovion_tree_plugin_57696.type$3(), "name");
-				site = Linkage$.keep(137, cell, null);
+				site = Linkage$.keep(137, Linkage$.site(handle$2(), MethodHandles.lookup(), "symbol", type$3(), "name"), null);
 			} catch (LinkageError le) {
 				site = Linkage$.keep(137, null, le);
 			}
@@ -3190,8 +3098,7 @@ public class ghc_ca_lovion_tree_plugin_57696 {
 		Linkage$ site = Linkage$.cells.get(138);
 		if (site == null) {
 			try {
-				Object cell = Linkage$.site(ghc_ca_lovion_tree_plugin_57696.handle$10(), MethodHandles.lookup(), "storeEnv", ghc_ca_lovion_tree_plugin_57696.type$12());
-				site = Linkage$.keep(138, cell, null);
+				site = Linkage$.keep(138, Linkage$.site(handle$10(), MethodHandles.lookup(), "storeEnv", type$12()), null);
 			} catch (LinkageError le) {
 				site = Linkage$.keep(138, null, le);
 			}
@@ -3207,8 +3114,7 @@ public class ghc_ca_lovion_tree_plugin_57696 {
 		Linkage$ site = Linkage$.cells.get(139);
 		if (site == null) {
 			try {
-				Object cell = Linkage$.site(ghc_ca_lovion_tree_plugin_57696.handle$0(), MethodHandles.lookup(), "new()", ghc_ca_lovion_tree_plugin_57696.type$18());
-				site = Linkage$.keep(139, cell, null);
+				site = Linkage$.keep(139, Linkage$.site(handle$0(), MethodHandles.lookup(), "new()", type$18()), null);
 			} catch (LinkageError le) {
 				site = Linkage$.keep(139, null, le);
 			}
@@ -3224,8 +3130,7 @@ public class ghc_ca_lovion_tree_plugin_57696 {
 		Linkage$ site = Linkage$.cells.get(140);
 		if (site == null) {
 			try {
-				Object cell = Linkage$.site(ghc_ca_lovion_tree_plugin_57696.handle$1(), MethodHandles.lookup(), "fetchGlobal2", ghc_ca_lovion_tree_plugin_57696.type$3(), "sw", "styled_string");
-				site = Linkage$.keep(140, cell, null);
+				site = Linkage$.keep(140, Linkage$.site(handle$1(), MethodHandles.lookup(), "fetchGlobal2", type$3(), "sw", "styled_string"), null);
 			} catch (LinkageError le) {
 				site = Linkage$.keep(140, null, le);
 			}
@@ -3241,8 +3146,7 @@ public class ghc_ca_lovion_tree_plugin_57696 {
 		Linkage$ site = Linkage$.cells.get(141);
 		if (site == null) {
 			try {
-				Object cell = Linkage$.site(ghc_ca_lovion_tree_plugin_57696.handle$2(), MethodHandles.lookup(), "symbol", ghc_ca_lovion_tree_plugin_57696.type$3(), "image");
-				site = Linkage$.keep(141, cell, null);
+				site = Linkage$.keep(141, Linkage$.site(handle$2(), MethodHandles.lookup(), "symbol", type$3(), "image"), null);
 			} catch (LinkageError le) {
 				site = Linkage$.keep(141, null, le);
 			}
@@ -3258,8 +3162,7 @@ public class ghc_ca_lovion_tree_plugin_57696 {
 		Linkage$ site = Linkage$.cells.get(142);
 		if (site == null) {
 			try {
-				Object cell = Linkage$.site(ghc_ca_lovion_tree_plugin_57696.handle$4(), MethodHandles.lookup(), "vb", ghc_ca_lovion_tree_plugin_57696.type$9());
-				site = Linkage$.keep(142, cell, null);
+				site = Linkage$.keep(142, Linkage$.site(handle$4(), MethodHandles.lookup(), "vb", type$9()), null);
 			} catch (LinkageError le) {
 				site = Linkage$.keep(142, null, le);
 			}
@@ -3275,8 +3178,7 @@ public class ghc_ca_lovion_tree_plugin_57696 {
 		Linkage$ site = Linkage$.cells.get(143);
 		if (site == null) {
 			try {
-				Object cell = Linkage$.site(ghc_ca_lovion_tree_plugin_57696.handle$2(), MethodHandles.lookup(), "symbol", ghc_ca_lovion_tree_plugin_57696.type$3(), "project");
-				site = Linkage$.keep(143, cell, null);
+				site = Linkage$.keep(143, Linkage$.site(handle$2(), MethodHandles.lookup(), "symbol", type$3(), "project"), null);
 			} catch (LinkageError le) {
 				site = Linkage$.keep(143, null, le);
 			}
@@ -3292,8 +3194,7 @@ public class ghc_ca_lovion_tree_plugin_57696 {
 		Linkage$ site = Linkage$.cells.get(144);
 		if (site == null) {
 			try {
-				Object cell = Linkage$.site(ghc_ca_lovion_tree_plugin_57696.handle$5(), MethodHandles.lookup(), "module_name", ghc_ca_lovion_tree_plugin_57696.type$10());
-				site = Linkage$.keep(144, cell, null);
+				site = Linkage$.keep(144, Linkage$.site(handle$5(), MethodHandles.lookup(), "module_name", type$10()), null);
 			} catch (LinkageError le) {
 				site = Linkage$.keep(144, null, le);
 			}
@@ -3309,8 +3210,7 @@ public class ghc_ca_lovion_tree_plugin_57696 {
 		Linkage$ site = Linkage$.cells.get(145);
 		if (site == null) {
 			try {
-				Object cell = Linkage$.site(ghc_ca_lovion_tree_plugin_57696.handle$12(), MethodHandles.lookup(), "fetchEnv", ghc_ca_lovion_tree_plugin_57696.type$15());
-				site = Linkage$.keep(145, cell, null);
+				site = Linkage$.keep(145, Linkage$.site(handle$12(), MethodHandles.lookup(), "fetchEnv", type$15()), null);
 			} catch (LinkageError le) {
 				site = Linkage$.keep(145, null, le);
 			}
@@ -3326,8 +3226,7 @@ public class ghc_ca_lovion_tree_plugin_57696 {
 		Linkage$ site = Linkage$.cells.get(146);
 		if (site == null) {
 			try {
-				Object cell = Linkage$.site(ghc_ca_lovion_tree_plugin_57696.handle$2(), MethodHandles.lookup(), "symbol", ghc_ca_lovion_tree_plugin_57696.type$3(), "black");
-				site = Linkage$.keep(146, cell, null);
+				site = Linkage$.keep(146, Linkage$.site(handle$2(), MethodHandles.lookup(), "symbol", type$3(), "black"), null);
 			} catch (LinkageError le) {
 				site = Linkage$.keep(146, null, le);
 			}
@@ -3343,8 +3242,7 @@ public class ghc_ca_lovion_tree_plugin_57696 {
 		Linkage$ site = Linkage$.cells.get(147);
 		if (site == null) {
 			try {
-				Object cell = Linkage$.site(ghc_ca_lovion_tree_plugin_57696.handle$2(), MethodHandles.lookup(), "symbol", ghc_ca_lovion_tree_plugin_57696.type$3(), "value");
-				site = Linkage$.keep(147, cell, null);
+				site = Linkage$.keep(147, Linkage$.site(handle$2(), MethodHandles.lookup(), "symbol", type$3(), "value"), null);
 			} catch (LinkageError le) {
 				site = Linkage$.keep(147, null, le);
 			}
@@ -3360,8 +3258,7 @@ public class ghc_ca_lovion_tree_plugin_57696 {
 		Linkage$ site = Linkage$.cells.get(148);
 		if (site == null) {
 			try {
-				Object cell = Linkage$.site(ghc_ca_lovion_tree_plugin_57696.handle$2(), MethodHandles.lookup(), "symbol", ghc_ca_lovion_tree_plugin_57696.type$3(), "name");
-				site = Linkage$.keep(148, cell, null);
+				site = Linkage$.keep(148, Linkage$.site(handle$2(), MethodHandles.lookup(), "symbol", type$3(), "name"), null);
 			} catch (LinkageError le) {
 				site = Linkage$.keep(148, null, le);
 			}
@@ -3377,8 +3274,7 @@ public class ghc_ca_lovion_tree_plugin_57696 {
 		Linkage$ site = Linkage$.cells.get(149);
 		if (site == null) {
 			try {
-				Object cell = Linkage$.site(ghc_ca_lovion_tree_plugin_57696.handle$12(), MethodHandles.lookup(), "fetchEnv", ghc_ca_lovion_tree_plugin_57696.type$15());
-				site = Linkage$.keep(149, cell, null);
+				site = Linkage$.keep(149, Linkage$.site(handle$12(), MethodHandles.lookup(), "fetchEnv", type$15()), null);
 			} catch (LinkageError le) {
 				site = Linkage$.keep(149, null, le);
 			}
@@ -3394,8 +3290,7 @@ public class ghc_ca_lovion_tree_plugin_57696 {
 		Linkage$ site = Linkage$.cells.get(150);
 		if (site == null) {
 			try {
-				Object cell = Linkage$.site(ghc_ca_lovion_tree_plugin_57696.handle$7(), MethodHandles.lookup(), "styled_string\\l\\l", ghc_ca_lovion_tree_plugin_57696.type$5());
-				site = Linkage$.keep(150, cell, null);
+				site = Linkage$.keep(150, Linkage$.site(handle$7(), MethodHandles.lookup(), "styled_string\\l\\l", type$5()), null);
 			} catch (LinkageError le) {
 				site = Linkage$.keep(150, null, le);
 			}
@@ -3411,8 +3306,7 @@ public class ghc_ca_lovion_tree_plugin_57696 {
 		Linkage$ site = Linkage$.cells.get(151);
 		if (site == null) {
 			try {
-				Object cell = Linkage$.site(ghc_ca_lovion_tree_plugin_57696.handle$12(), MethodHandles.lookup(), "fetchEnv", ghc_ca_lovion_tree_plugin_57696.type$15());
-				site = Linkage$.keep(151, cell, null);
+				site = Linkage$.keep(151, Linkage$.site(handle$12(), MethodHandles.lookup(), "fetchEnv", type$15()), null);
 			} catch (LinkageError le) {
 				site = Linkage$.keep(151, null, le);
 			}
@@ -3428,8 +3322,7 @@ public class ghc_ca_lovion_tree_plugin_57696 {
 		Linkage$ site = Linkage$.cells.get(152);
 		if (site == null) {
 			try {
-				Object cell = Linkage$.site(ghc_ca_lovion_tree_plugin_57696.handle$7(), MethodHandles.lookup(), "expand_fully()", ghc_ca_lovion_tree_plugin_57696.type$10());
-				site = Linkage$.keep(152, cell, null);
+				site = Linkage$.keep(152, Linkage$.site(handle$7(), MethodHandles.lookup(), "expand_fully()", type$10()), null);
 			} catch (LinkageError le) {
 				site = Linkage$.keep(152, null, le);
 			}
@@ -3445,8 +3338,7 @@ public class ghc_ca_lovion_tree_plugin_57696 {
 		Linkage$ site = Linkage$.cells.get(153);
 		if (site == null) {
 			try {
-				Object cell = Linkage$.site(ghc_ca_lovion_tree_plugin_57696.handle$12(), MethodHandles.lookup(), "fetchEnv", ghc_ca_lovion_tree_plugin_57696.type$15());
-				site = Linkage$.keep(153, cell, null);
+				site = Linkage$.keep(153, Linkage$.site(handle$12(), MethodHandles.lookup(), "fetchEnv", type$15()), null);
 			} catch (LinkageError le) {
 				site = Linkage$.keep(153, null, le);
 			}
@@ -3462,8 +3354,7 @@ public class ghc_ca_lovion_tree_plugin_57696 {
 		Linkage$ site = Linkage$.cells.get(154);
 		if (site == null) {
 			try {
-				Object cell = Linkage$.site(ghc_ca_lovion_tree_plugin_57696.handle$7(), MethodHandles.lookup(), "sort_children()", ghc_ca_lovion_tree_plugin_57696.type$5());
-				site = Linkage$.keep(154, cell, null);
+				site = Linkage$.keep(154, Linkage$.site(handle$7(), MethodHandles.lookup(), "sort_children()", type$5()), null);
 			} catch (LinkageError le) {
 				site = Linkage$.keep(154, null, le);
 			}
@@ -6913,9 +6804,9 @@ public class ghc_ca_lovion_tree_plugin_57696 {
 
 		Linkage$(Object v,LinkageError e) { this.value = v; this.error = e; }
 
-		static Linkage$ keep(int cell,Object value,Throwable error)
+		static Linkage$ keep(int cell,Object value,LinkageError error)
 		{
-			cells.compareAndSet(cell,null,new Linkage$(value,(LinkageError)error));
+			cells.compareAndSet(cell,null,new Linkage$(value,error));
 			return cells.get(cell);
 		}
 
@@ -6927,7 +6818,7 @@ public class ghc_ca_lovion_tree_plugin_57696 {
 		}
 
 		/** Links an invokedynamic call site, insisting on a matching type. */
-		static CallSite site(MethodHandle bootstrap,Object...args)
+		static Object site(MethodHandle bootstrap,Object...args)
 		{
 			try
 			{
@@ -6936,7 +6827,7 @@ public class ghc_ca_lovion_tree_plugin_57696 {
 					throw new ClassCastException();
 				if (!((CallSite)cs).getTarget().type().equals(args[2]))
 					throw new WrongMethodTypeException();
-				return (CallSite)cs;
+				return cs;
 			} catch (Error e)
 			{
 				throw e;
