@@ -297,10 +297,7 @@ public class ghc_ca_lovion_framework_57642 {
 		Linkage$ linkage;
 		if ((linkage = Linkage$.cells.get(1)) == null) {
 			try {
-				MethodHandles.Lookup lookup = MethodHandles.lookup();
-				MethodHandle target;
-				target = lookup.findStatic(Invoker.class, "tupleBootstrapPrivate", type$0());
-				linkage = Linkage$.keep(1, target, null);
+				linkage = Linkage$.keep(1, MethodHandles.lookup().findStatic(Invoker.class, "tupleBootstrapPrivate", type$0()), null);
 			} catch (ReflectiveOperationException ex) {
 				linkage = Linkage$.keep(1, null, Linkage$.failure(ex));
 			} catch (LinkageError linkerror) {
@@ -340,10 +337,7 @@ public class ghc_ca_lovion_framework_57642 {
 		Linkage$ linkage;
 		if ((linkage = Linkage$.cells.get(3)) == null) {
 			try {
-				MethodHandles.Lookup lookup = MethodHandles.lookup();
-				MethodHandle target;
-				target = lookup.findStatic(Invoker.class, "bootstrap", type$0());
-				linkage = Linkage$.keep(3, target, null);
+				linkage = Linkage$.keep(3, MethodHandles.lookup().findStatic(Invoker.class, "bootstrap", type$0()), null);
 			} catch (ReflectiveOperationException ex) {
 				linkage = Linkage$.keep(3, null, Linkage$.failure(ex));
 			} catch (LinkageError linkerror) {
@@ -378,10 +372,7 @@ public class ghc_ca_lovion_framework_57642 {
 		Linkage$ linkage;
 		if ((linkage = Linkage$.cells.get(5)) == null) {
 			try {
-				MethodHandles.Lookup lookup = MethodHandles.lookup();
-				MethodHandle target;
-				target = lookup.findStatic(GlobalAccessor.class, "bootstrapFetcher2", type$3());
-				linkage = Linkage$.keep(5, target, null);
+				linkage = Linkage$.keep(5, MethodHandles.lookup().findStatic(GlobalAccessor.class, "bootstrapFetcher2", type$3()), null);
 			} catch (ReflectiveOperationException ex) {
 				linkage = Linkage$.keep(5, null, Linkage$.failure(ex));
 			} catch (LinkageError linkerror) {
@@ -421,10 +412,7 @@ public class ghc_ca_lovion_framework_57642 {
 		Linkage$ linkage;
 		if ((linkage = Linkage$.cells.get(7)) == null) {
 			try {
-				MethodHandles.Lookup lookup = MethodHandles.lookup();
-				MethodHandle target;
-				target = lookup.findStatic(ConstantBuilder.class, "symbolBootstrap", type$5());
-				linkage = Linkage$.keep(7, target, null);
+				linkage = Linkage$.keep(7, MethodHandles.lookup().findStatic(ConstantBuilder.class, "symbolBootstrap", type$5()), null);
 			} catch (ReflectiveOperationException ex) {
 				linkage = Linkage$.keep(7, null, Linkage$.failure(ex));
 			} catch (LinkageError linkerror) {
@@ -475,10 +463,7 @@ public class ghc_ca_lovion_framework_57642 {
 		Linkage$ linkage;
 		if ((linkage = Linkage$.cells.get(10)) == null) {
 			try {
-				MethodHandles.Lookup lookup = MethodHandles.lookup();
-				MethodHandle target;
-				target = lookup.findStatic(Invoker.class, "bootstrapPrivate", type$0());
-				linkage = Linkage$.keep(10, target, null);
+				linkage = Linkage$.keep(10, MethodHandles.lookup().findStatic(Invoker.class, "bootstrapPrivate", type$0()), null);
 			} catch (ReflectiveOperationException ex) {
 				linkage = Linkage$.keep(10, null, Linkage$.failure(ex));
 			} catch (LinkageError linkerror) {
@@ -572,10 +557,7 @@ public class ghc_ca_lovion_framework_57642 {
 		Linkage$ linkage;
 		if ((linkage = Linkage$.cells.get(16)) == null) {
 			try {
-				MethodHandles.Lookup lookup = MethodHandles.lookup();
-				MethodHandle target;
-				target = lookup.findStatic(VectorBuilder.class, "bootstrap", type$0());
-				linkage = Linkage$.keep(16, target, null);
+				linkage = Linkage$.keep(16, MethodHandles.lookup().findStatic(VectorBuilder.class, "bootstrap", type$0()), null);
 			} catch (ReflectiveOperationException ex) {
 				linkage = Linkage$.keep(16, null, Linkage$.failure(ex));
 			} catch (LinkageError linkerror) {
@@ -2325,12 +2307,12 @@ public class ghc_ca_lovion_framework_57642 {
    }
 
    private static Object site$111() {
-      Linkage$ linked = (Linkage$)Linkage$.cells.get(117);
+      Linkage$ linked = Linkage$.cells.get(117);
       if (linked == null) {
          try {
-            linked = Linkage$.keep(117, Linkage$.site(handle$2(), MethodHandles.lookup(), "fetchGlobal2", type$4(), "sw", "sw_action"), (LinkageError)null);
+            linked = Linkage$.keep(117, Linkage$.site(handle$2(), MethodHandles.lookup(), "fetchGlobal2", type$4(), "sw", "sw_action"), null);
          } catch (LinkageError error) {
-            linked = Linkage$.keep(117, (CallSite)null, error);
+            linked = Linkage$.keep(117, null, error);
          }
       }
 
@@ -2342,12 +2324,12 @@ public class ghc_ca_lovion_framework_57642 {
    }
 
    private static Object site$112() {
-      Linkage$ linked = (Linkage$)Linkage$.cells.get(118);
+      Linkage$ linked = Linkage$.cells.get(118);
       if (linked == null) {
          try {
-            linked = Linkage$.keep(118, Linkage$.site(handle$3(), MethodHandles.lookup(), "symbol", type$4(), "exit"), (LinkageError)null);
+            linked = Linkage$.keep(118, Linkage$.site(handle$3(), MethodHandles.lookup(), "symbol", type$4(), "exit"), null);
          } catch (LinkageError error) {
-            linked = Linkage$.keep(118, (CallSite)null, error);
+            linked = Linkage$.keep(118, null, error);
          }
       }
 
@@ -2359,12 +2341,12 @@ public class ghc_ca_lovion_framework_57642 {
    }
 
    private static Object site$113() {
-      Linkage$ linked = (Linkage$)Linkage$.cells.get(119);
+      Linkage$ linked = Linkage$.cells.get(119);
       if (linked == null) {
          try {
-            linked = Linkage$.keep(119, Linkage$.site(handle$3(), MethodHandles.lookup(), "symbol", type$4(), "caption"), (LinkageError)null);
+            linked = Linkage$.keep(119, Linkage$.site(handle$3(), MethodHandles.lookup(), "symbol", type$4(), "caption"), null);
          } catch (LinkageError error) {
-            linked = Linkage$.keep(119, (CallSite)null, error);
+            linked = Linkage$.keep(119, null, error);
          }
       }
 
@@ -2376,12 +2358,12 @@ public class ghc_ca_lovion_framework_57642 {
    }
 
    private static Object site$114(Object self, Object argument) {
-      Linkage$ linked = (Linkage$)Linkage$.cells.get(120);
+      Linkage$ linked = Linkage$.cells.get(120);
       if (linked == null) {
          try {
-            linked = Linkage$.keep(120, Linkage$.site(handle$4(), MethodHandles.lookup(), "message()", type$1()), (LinkageError)null);
+            linked = Linkage$.keep(120, Linkage$.site(handle$4(), MethodHandles.lookup(), "message()", type$1()), null);
          } catch (LinkageError error) {
-            linked = Linkage$.keep(120, (CallSite)null, error);
+            linked = Linkage$.keep(120, null, error);
          }
       }
 
@@ -2393,12 +2375,12 @@ public class ghc_ca_lovion_framework_57642 {
    }
 
    private static Object site$115() {
-      Linkage$ linked = (Linkage$)Linkage$.cells.get(121);
+      Linkage$ linked = Linkage$.cells.get(121);
       if (linked == null) {
          try {
-            linked = Linkage$.keep(121, Linkage$.site(handle$3(), MethodHandles.lookup(), "symbol", type$4(), "exit"), (LinkageError)null);
+            linked = Linkage$.keep(121, Linkage$.site(handle$3(), MethodHandles.lookup(), "symbol", type$4(), "exit"), null);
          } catch (LinkageError error) {
-            linked = Linkage$.keep(121, (CallSite)null, error);
+            linked = Linkage$.keep(121, null, error);
          }
       }
 
@@ -2410,12 +2392,12 @@ public class ghc_ca_lovion_framework_57642 {
    }
 
    private static Object site$116() {
-      Linkage$ linked = (Linkage$)Linkage$.cells.get(122);
+      Linkage$ linked = Linkage$.cells.get(122);
       if (linked == null) {
          try {
-            linked = Linkage$.keep(122, Linkage$.site(handle$3(), MethodHandles.lookup(), "symbol", type$4(), "engine"), (LinkageError)null);
+            linked = Linkage$.keep(122, Linkage$.site(handle$3(), MethodHandles.lookup(), "symbol", type$4(), "engine"), null);
          } catch (LinkageError error) {
-            linked = Linkage$.keep(122, (CallSite)null, error);
+            linked = Linkage$.keep(122, null, error);
          }
       }
 
@@ -2427,12 +2409,12 @@ public class ghc_ca_lovion_framework_57642 {
    }
 
    private static Object site$117() {
-      Linkage$ linked = (Linkage$)Linkage$.cells.get(123);
+      Linkage$ linked = Linkage$.cells.get(123);
       if (linked == null) {
          try {
-            linked = Linkage$.keep(123, Linkage$.site(handle$3(), MethodHandles.lookup(), "symbol", type$4(), "action_message"), (LinkageError)null);
+            linked = Linkage$.keep(123, Linkage$.site(handle$3(), MethodHandles.lookup(), "symbol", type$4(), "action_message"), null);
          } catch (LinkageError error) {
-            linked = Linkage$.keep(123, (CallSite)null, error);
+            linked = Linkage$.keep(123, null, error);
          }
       }
 
@@ -2444,12 +2426,12 @@ public class ghc_ca_lovion_framework_57642 {
    }
 
    private static Object site$118() {
-      Linkage$ linked = (Linkage$)Linkage$.cells.get(124);
+      Linkage$ linked = Linkage$.cells.get(124);
       if (linked == null) {
          try {
-            linked = Linkage$.keep(124, Linkage$.site(handle$3(), MethodHandles.lookup(), "symbol", type$4(), "exit()"), (LinkageError)null);
+            linked = Linkage$.keep(124, Linkage$.site(handle$3(), MethodHandles.lookup(), "symbol", type$4(), "exit()"), null);
          } catch (LinkageError error) {
-            linked = Linkage$.keep(124, (CallSite)null, error);
+            linked = Linkage$.keep(124, null, error);
          }
       }
 
@@ -2461,12 +2443,12 @@ public class ghc_ca_lovion_framework_57642 {
    }
 
    private static Object site$119(Object self, Object message) {
-      Linkage$ linked = (Linkage$)Linkage$.cells.get(125);
+      Linkage$ linked = Linkage$.cells.get(125);
       if (linked == null) {
          try {
-            linked = Linkage$.keep(125, Linkage$.site(handle$0(), MethodHandles.lookup(), "add_action()", type$1()), (LinkageError)null);
+            linked = Linkage$.keep(125, Linkage$.site(handle$0(), MethodHandles.lookup(), "add_action()", type$1()), null);
          } catch (LinkageError error) {
-            linked = Linkage$.keep(125, (CallSite)null, error);
+            linked = Linkage$.keep(125, null, error);
          }
       }
 
@@ -2478,12 +2460,12 @@ public class ghc_ca_lovion_framework_57642 {
    }
 
    private static Object site$120(Object receiver, Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6, Object arg7, Object arg8, Object arg9) {
-      Linkage$ linked = (Linkage$)Linkage$.cells.get(126);
+      Linkage$ linked = Linkage$.cells.get(126);
       if (linked == null) {
          try {
-            linked = Linkage$.keep(126, Linkage$.site(handle$1(), MethodHandles.lookup(), "new()", type$10()), (LinkageError)null);
+            linked = Linkage$.keep(126, Linkage$.site(handle$1(), MethodHandles.lookup(), "new()", type$10()), null);
          } catch (LinkageError error) {
-            linked = Linkage$.keep(126, (CallSite)null, error);
+            linked = Linkage$.keep(126, null, error);
          }
       }
 
@@ -2495,12 +2477,12 @@ public class ghc_ca_lovion_framework_57642 {
    }
 
    private static Object site$121() {
-      Linkage$ linked = (Linkage$)Linkage$.cells.get(127);
+      Linkage$ linked = Linkage$.cells.get(127);
       if (linked == null) {
          try {
-            linked = Linkage$.keep(127, Linkage$.site(handle$2(), MethodHandles.lookup(), "fetchGlobal2", type$4(), "sw", "sw_action"), (LinkageError)null);
+            linked = Linkage$.keep(127, Linkage$.site(handle$2(), MethodHandles.lookup(), "fetchGlobal2", type$4(), "sw", "sw_action"), null);
          } catch (LinkageError error) {
-            linked = Linkage$.keep(127, (CallSite)null, error);
+            linked = Linkage$.keep(127, null, error);
          }
       }
 
@@ -2512,12 +2494,12 @@ public class ghc_ca_lovion_framework_57642 {
    }
 
    private static Object site$122() {
-      Linkage$ linked = (Linkage$)Linkage$.cells.get(128);
+      Linkage$ linked = Linkage$.cells.get(128);
       if (linked == null) {
          try {
-            linked = Linkage$.keep(128, Linkage$.site(handle$3(), MethodHandles.lookup(), "symbol", type$4(), "help"), (LinkageError)null);
+            linked = Linkage$.keep(128, Linkage$.site(handle$3(), MethodHandles.lookup(), "symbol", type$4(), "help"), null);
          } catch (LinkageError error) {
-            linked = Linkage$.keep(128, (CallSite)null, error);
+            linked = Linkage$.keep(128, null, error);
          }
       }
 
@@ -2529,12 +2511,12 @@ public class ghc_ca_lovion_framework_57642 {
    }
 
    private static Object site$123() {
-      Linkage$ linked = (Linkage$)Linkage$.cells.get(129);
+      Linkage$ linked = Linkage$.cells.get(129);
       if (linked == null) {
          try {
-            linked = Linkage$.keep(129, Linkage$.site(handle$3(), MethodHandles.lookup(), "symbol", type$4(), "caption"), (LinkageError)null);
+            linked = Linkage$.keep(129, Linkage$.site(handle$3(), MethodHandles.lookup(), "symbol", type$4(), "caption"), null);
          } catch (LinkageError error) {
-            linked = Linkage$.keep(129, (CallSite)null, error);
+            linked = Linkage$.keep(129, null, error);
          }
       }
 
@@ -2546,12 +2528,12 @@ public class ghc_ca_lovion_framework_57642 {
    }
 
    private static Object site$124(Object self, Object argument) {
-      Linkage$ linked = (Linkage$)Linkage$.cells.get(130);
+      Linkage$ linked = Linkage$.cells.get(130);
       if (linked == null) {
          try {
-            linked = Linkage$.keep(130, Linkage$.site(handle$4(), MethodHandles.lookup(), "message()", type$1()), (LinkageError)null);
+            linked = Linkage$.keep(130, Linkage$.site(handle$4(), MethodHandles.lookup(), "message()", type$1()), null);
          } catch (LinkageError error) {
-            linked = Linkage$.keep(130, (CallSite)null, error);
+            linked = Linkage$.keep(130, null, error);
          }
       }
 
@@ -2563,12 +2545,12 @@ public class ghc_ca_lovion_framework_57642 {
    }
 
    private static Object site$125() {
-      Linkage$ linked = (Linkage$)Linkage$.cells.get(131);
+      Linkage$ linked = Linkage$.cells.get(131);
       if (linked == null) {
          try {
-            linked = Linkage$.keep(131, Linkage$.site(handle$3(), MethodHandles.lookup(), "symbol", type$4(), "help"), (LinkageError)null);
+            linked = Linkage$.keep(131, Linkage$.site(handle$3(), MethodHandles.lookup(), "symbol", type$4(), "help"), null);
          } catch (LinkageError error) {
-            linked = Linkage$.keep(131, (CallSite)null, error);
+            linked = Linkage$.keep(131, null, error);
          }
       }
 
@@ -2580,12 +2562,12 @@ public class ghc_ca_lovion_framework_57642 {
    }
 
    private static Object site$126() {
-      Linkage$ linked = (Linkage$)Linkage$.cells.get(132);
+      Linkage$ linked = Linkage$.cells.get(132);
       if (linked == null) {
          try {
-            linked = Linkage$.keep(132, Linkage$.site(handle$3(), MethodHandles.lookup(), "symbol", type$4(), "engine"), (LinkageError)null);
+            linked = Linkage$.keep(132, Linkage$.site(handle$3(), MethodHandles.lookup(), "symbol", type$4(), "engine"), null);
          } catch (LinkageError error) {
-            linked = Linkage$.keep(132, (CallSite)null, error);
+            linked = Linkage$.keep(132, null, error);
          }
       }
 
@@ -2597,12 +2579,12 @@ public class ghc_ca_lovion_framework_57642 {
    }
 
    private static Object site$127() {
-      Linkage$ linked = (Linkage$)Linkage$.cells.get(133);
+      Linkage$ linked = Linkage$.cells.get(133);
       if (linked == null) {
          try {
-            linked = Linkage$.keep(133, Linkage$.site(handle$3(), MethodHandles.lookup(), "symbol", type$4(), "image"), (LinkageError)null);
+            linked = Linkage$.keep(133, Linkage$.site(handle$3(), MethodHandles.lookup(), "symbol", type$4(), "image"), null);
          } catch (LinkageError error) {
-            linked = Linkage$.keep(133, (CallSite)null, error);
+            linked = Linkage$.keep(133, null, error);
          }
       }
 
@@ -2614,12 +2596,12 @@ public class ghc_ca_lovion_framework_57642 {
    }
 
    private static Object[] site$128(Object self, Object value) {
-      Linkage$ linked = (Linkage$)Linkage$.cells.get(134);
+      Linkage$ linked = Linkage$.cells.get(134);
       if (linked == null) {
          try {
-            linked = Linkage$.keep(134, Linkage$.site(handle$5(), MethodHandles.lookup(), "vb", type$6()), (LinkageError)null);
+            linked = Linkage$.keep(134, Linkage$.site(handle$5(), MethodHandles.lookup(), "vb", type$6()), null);
          } catch (LinkageError error) {
-            linked = Linkage$.keep(134, (CallSite)null, error);
+            linked = Linkage$.keep(134, null, error);
          }
       }
 
@@ -2631,12 +2613,12 @@ public class ghc_ca_lovion_framework_57642 {
    }
 
    private static Object site$129() {
-      Linkage$ linked = (Linkage$)Linkage$.cells.get(135);
+      Linkage$ linked = Linkage$.cells.get(135);
       if (linked == null) {
          try {
-            linked = Linkage$.keep(135, Linkage$.site(handle$3(), MethodHandles.lookup(), "symbol", type$4(), "help"), (LinkageError)null);
+            linked = Linkage$.keep(135, Linkage$.site(handle$3(), MethodHandles.lookup(), "symbol", type$4(), "help"), null);
          } catch (LinkageError error) {
-            linked = Linkage$.keep(135, (CallSite)null, error);
+            linked = Linkage$.keep(135, null, error);
          }
       }
 
@@ -2648,12 +2630,12 @@ public class ghc_ca_lovion_framework_57642 {
    }
 
    private static Object site$130(Object self) {
-      Linkage$ linked = (Linkage$)Linkage$.cells.get(136);
+      Linkage$ linked = Linkage$.cells.get(136);
       if (linked == null) {
          try {
-            linked = Linkage$.keep(136, Linkage$.site(handle$4(), MethodHandles.lookup(), "module_name", type$7()), (LinkageError)null);
+            linked = Linkage$.keep(136, Linkage$.site(handle$4(), MethodHandles.lookup(), "module_name", type$7()), null);
          } catch (LinkageError error) {
-            linked = Linkage$.keep(136, (CallSite)null, error);
+            linked = Linkage$.keep(136, null, error);
          }
       }
 
@@ -2665,12 +2647,12 @@ public class ghc_ca_lovion_framework_57642 {
    }
 
    private static Object site$131() {
-      Linkage$ linked = (Linkage$)Linkage$.cells.get(137);
+      Linkage$ linked = Linkage$.cells.get(137);
       if (linked == null) {
          try {
-            linked = Linkage$.keep(137, Linkage$.site(handle$3(), MethodHandles.lookup(), "symbol", type$4(), "action_message"), (LinkageError)null);
+            linked = Linkage$.keep(137, Linkage$.site(handle$3(), MethodHandles.lookup(), "symbol", type$4(), "action_message"), null);
          } catch (LinkageError error) {
-            linked = Linkage$.keep(137, (CallSite)null, error);
+            linked = Linkage$.keep(137, null, error);
          }
       }
 
@@ -2682,12 +2664,12 @@ public class ghc_ca_lovion_framework_57642 {
    }
 
    private static Object site$132() {
-      Linkage$ linked = (Linkage$)Linkage$.cells.get(138);
+      Linkage$ linked = Linkage$.cells.get(138);
       if (linked == null) {
          try {
-            linked = Linkage$.keep(138, Linkage$.site(handle$3(), MethodHandles.lookup(), "symbol", type$4(), "help()"), (LinkageError)null);
+            linked = Linkage$.keep(138, Linkage$.site(handle$3(), MethodHandles.lookup(), "symbol", type$4(), "help()"), null);
          } catch (LinkageError error) {
-            linked = Linkage$.keep(138, (CallSite)null, error);
+            linked = Linkage$.keep(138, null, error);
          }
       }
 
@@ -2699,12 +2681,12 @@ public class ghc_ca_lovion_framework_57642 {
    }
 
    private static Object site$133(Object self) {
-      Linkage$ linked = (Linkage$)Linkage$.cells.get(139);
+      Linkage$ linked = Linkage$.cells.get(139);
       if (linked == null) {
          try {
-            linked = Linkage$.keep(139, Linkage$.site(handle$0(), MethodHandles.lookup(), "suspend()", type$7()), (LinkageError)null);
+            linked = Linkage$.keep(139, Linkage$.site(handle$0(), MethodHandles.lookup(), "suspend()", type$7()), null);
          } catch (LinkageError error) {
-            linked = Linkage$.keep(139, (CallSite)null, error);
+            linked = Linkage$.keep(139, null, error);
          }
       }
 
@@ -2716,12 +2698,12 @@ public class ghc_ca_lovion_framework_57642 {
    }
 
    private static Object site$134(Object self, Object message) {
-      Linkage$ linked = (Linkage$)Linkage$.cells.get(140);
+      Linkage$ linked = Linkage$.cells.get(140);
       if (linked == null) {
          try {
-            linked = Linkage$.keep(140, Linkage$.site(handle$0(), MethodHandles.lookup(), "show_alert()", type$1()), (LinkageError)null);
+            linked = Linkage$.keep(140, Linkage$.site(handle$0(), MethodHandles.lookup(), "show_alert()", type$1()), null);
          } catch (LinkageError error) {
-            linked = Linkage$.keep(140, (CallSite)null, error);
+            linked = Linkage$.keep(140, null, error);
          }
       }
 
@@ -2733,12 +2715,12 @@ public class ghc_ca_lovion_framework_57642 {
    }
 
    private static Object site$135() {
-      Linkage$ linked = (Linkage$)Linkage$.cells.get(141);
+      Linkage$ linked = Linkage$.cells.get(141);
       if (linked == null) {
          try {
-            linked = Linkage$.keep(141, Linkage$.site(handle$6(), MethodHandles.lookup(), "string", type$4(), "Help not yet availabe"), (LinkageError)null);
+            linked = Linkage$.keep(141, Linkage$.site(handle$6(), MethodHandles.lookup(), "string", type$4(), "Help not yet availabe"), null);
          } catch (LinkageError error) {
-            linked = Linkage$.keep(141, (CallSite)null, error);
+            linked = Linkage$.keep(141, null, error);
          }
       }
 
@@ -2750,15 +2732,14 @@ public class ghc_ca_lovion_framework_57642 {
    }
 
    private static MethodHandle handle$6() {
-      Linkage$ linked = (Linkage$)Linkage$.cells.get(142);
+      Linkage$ linked = Linkage$.cells.get(142);
       if (linked == null) {
          try {
-            MethodHandle target = MethodHandles.lookup().findStatic(ConstantBuilder.class, "stringBootstrap", type$5());
-            linked = Linkage$.keep(142, target, (LinkageError)null);
+            linked = Linkage$.keep(142, MethodHandles.lookup().findStatic(ConstantBuilder.class, "stringBootstrap", type$5()), null);
          } catch (ReflectiveOperationException error) {
-            linked = Linkage$.keep(142, (MethodHandle)null, Linkage$.failure(error));
+            linked = Linkage$.keep(142, null, Linkage$.failure(error));
          } catch (LinkageError error) {
-            linked = Linkage$.keep(142, (MethodHandle)null, error);
+            linked = Linkage$.keep(142, null, error);
          }
       }
 
@@ -2766,12 +2747,12 @@ public class ghc_ca_lovion_framework_57642 {
    }
 
    private static Object site$136(Object self) {
-      Linkage$ linked = (Linkage$)Linkage$.cells.get(143);
+      Linkage$ linked = Linkage$.cells.get(143);
       if (linked == null) {
          try {
-            linked = Linkage$.keep(143, Linkage$.site(handle$7(), MethodHandles.lookup(), "post_build_gui()", type$7(), "ghc_ok_cancel_framework", "sw"), (LinkageError)null);
+            linked = Linkage$.keep(143, Linkage$.site(handle$7(), MethodHandles.lookup(), "post_build_gui()", type$7(), "ghc_ok_cancel_framework", "sw"), null);
          } catch (LinkageError error) {
-            linked = Linkage$.keep(143, (CallSite)null, error);
+            linked = Linkage$.keep(143, null, error);
          }
       }
 
@@ -2783,15 +2764,14 @@ public class ghc_ca_lovion_framework_57642 {
    }
 
    private static MethodHandle handle$7() {
-      Linkage$ linked = (Linkage$)Linkage$.cells.get(144);
+      Linkage$ linked = Linkage$.cells.get(144);
       if (linked == null) {
          try {
-            MethodHandle target = MethodHandles.lookup().findStatic(Invoker.class, "superNaturalBootstrap", type$3());
-            linked = Linkage$.keep(144, target, (LinkageError)null);
+            linked = Linkage$.keep(144, MethodHandles.lookup().findStatic(Invoker.class, "superNaturalBootstrap", type$3()), null);
          } catch (ReflectiveOperationException error) {
-            linked = Linkage$.keep(144, (MethodHandle)null, Linkage$.failure(error));
+            linked = Linkage$.keep(144, null, Linkage$.failure(error));
          } catch (LinkageError error) {
-            linked = Linkage$.keep(144, (MethodHandle)null, error);
+            linked = Linkage$.keep(144, null, error);
          }
       }
 
@@ -2799,12 +2779,12 @@ public class ghc_ca_lovion_framework_57642 {
    }
 
    private static Object site$137(Object receiver, Object arg1, Object arg2, Object arg3) {
-      Linkage$ linked = (Linkage$)Linkage$.cells.get(145);
+      Linkage$ linked = Linkage$.cells.get(145);
       if (linked == null) {
          try {
-            linked = Linkage$.keep(145, Linkage$.site(handle$1(), MethodHandles.lookup(), "get_raster_image()", type$12()), (LinkageError)null);
+            linked = Linkage$.keep(145, Linkage$.site(handle$1(), MethodHandles.lookup(), "get_raster_image()", type$12()), null);
          } catch (LinkageError error) {
-            linked = Linkage$.keep(145, (CallSite)null, error);
+            linked = Linkage$.keep(145, null, error);
          }
       }
 
@@ -2821,12 +2801,12 @@ public class ghc_ca_lovion_framework_57642 {
    }
 
    private static Object site$138() {
-      Linkage$ linked = (Linkage$)Linkage$.cells.get(146);
+      Linkage$ linked = Linkage$.cells.get(146);
       if (linked == null) {
          try {
-            linked = Linkage$.keep(146, Linkage$.site(handle$2(), MethodHandles.lookup(), "fetchGlobal2", type$4(), "sw", "smallworld_product"), (LinkageError)null);
+            linked = Linkage$.keep(146, Linkage$.site(handle$2(), MethodHandles.lookup(), "fetchGlobal2", type$4(), "sw", "smallworld_product"), null);
          } catch (LinkageError error) {
-            linked = Linkage$.keep(146, (CallSite)null, error);
+            linked = Linkage$.keep(146, null, error);
          }
       }
 
@@ -2838,12 +2818,12 @@ public class ghc_ca_lovion_framework_57642 {
    }
 
    private static Object site$139() {
-      Linkage$ linked = (Linkage$)Linkage$.cells.get(147);
+      Linkage$ linked = Linkage$.cells.get(147);
       if (linked == null) {
          try {
-            linked = Linkage$.keep(147, Linkage$.site(handle$3(), MethodHandles.lookup(), "symbol", type$4(), "title_image"), (LinkageError)null);
+            linked = Linkage$.keep(147, Linkage$.site(handle$3(), MethodHandles.lookup(), "symbol", type$4(), "title_image"), null);
          } catch (LinkageError error) {
-            linked = Linkage$.keep(147, (CallSite)null, error);
+            linked = Linkage$.keep(147, null, error);
          }
       }
 
@@ -2855,12 +2835,12 @@ public class ghc_ca_lovion_framework_57642 {
    }
 
    private static Object site$140(Object self) {
-      Linkage$ linked = (Linkage$)Linkage$.cells.get(148);
+      Linkage$ linked = Linkage$.cells.get(148);
       if (linked == null) {
          try {
-            linked = Linkage$.keep(148, Linkage$.site(handle$4(), MethodHandles.lookup(), "module_name", type$7()), (LinkageError)null);
+            linked = Linkage$.keep(148, Linkage$.site(handle$4(), MethodHandles.lookup(), "module_name", type$7()), null);
          } catch (LinkageError error) {
-            linked = Linkage$.keep(148, (CallSite)null, error);
+            linked = Linkage$.keep(148, null, error);
          }
       }
 
@@ -2872,12 +2852,12 @@ public class ghc_ca_lovion_framework_57642 {
    }
 
    private static Object site$141(Object path, Object name) {
-      Linkage$ linked = (Linkage$)Linkage$.cells.get(149);
+      Linkage$ linked = Linkage$.cells.get(149);
       if (linked == null) {
          try {
-            linked = Linkage$.keep(149, Linkage$.site(handle$8(), MethodHandles.lookup(), "icon\\l\\l", type$1()), (LinkageError)null);
+            linked = Linkage$.keep(149, Linkage$.site(handle$8(), MethodHandles.lookup(), "icon\\l\\l", type$1()), null);
          } catch (LinkageError error) {
-            linked = Linkage$.keep(149, (CallSite)null, error);
+            linked = Linkage$.keep(149, null, error);
          }
       }
 
@@ -2889,15 +2869,14 @@ public class ghc_ca_lovion_framework_57642 {
    }
 
    private static MethodHandle handle$8() {
-      Linkage$ linked = (Linkage$)Linkage$.cells.get(150);
+      Linkage$ linked = Linkage$.cells.get(150);
       if (linked == null) {
          try {
-            MethodHandle target = MethodHandles.lookup().findStatic(Invoker.class, "tupleBootstrap", type$0());
-            linked = Linkage$.keep(150, target, (LinkageError)null);
+            linked = Linkage$.keep(150, MethodHandles.lookup().findStatic(Invoker.class, "tupleBootstrap", type$0()), null);
          } catch (ReflectiveOperationException error) {
-            linked = Linkage$.keep(150, (MethodHandle)null, Linkage$.failure(error));
+            linked = Linkage$.keep(150, null, Linkage$.failure(error));
          } catch (LinkageError error) {
-            linked = Linkage$.keep(150, (MethodHandle)null, error);
+            linked = Linkage$.keep(150, null, error);
          }
       }
 
@@ -2905,12 +2884,12 @@ public class ghc_ca_lovion_framework_57642 {
    }
 
    private static Object site$142(Object self) {
-      Linkage$ linked = (Linkage$)Linkage$.cells.get(151);
+      Linkage$ linked = Linkage$.cells.get(151);
       if (linked == null) {
          try {
-            linked = Linkage$.keep(151, Linkage$.site(handle$4(), MethodHandles.lookup(), "top_frame", type$7()), (LinkageError)null);
+            linked = Linkage$.keep(151, Linkage$.site(handle$4(), MethodHandles.lookup(), "top_frame", type$7()), null);
          } catch (LinkageError error) {
-            linked = Linkage$.keep(151, (CallSite)null, error);
+            linked = Linkage$.keep(151, null, error);
          }
       }
 
@@ -2922,12 +2901,12 @@ public class ghc_ca_lovion_framework_57642 {
    }
 
    private static Object site$143(Object self, Object argument) {
-      Linkage$ linked = (Linkage$)Linkage$.cells.get(152);
+      Linkage$ linked = Linkage$.cells.get(152);
       if (linked == null) {
          try {
-            linked = Linkage$.keep(152, Linkage$.site(handle$4(), MethodHandles.lookup(), "message()", type$1()), (LinkageError)null);
+            linked = Linkage$.keep(152, Linkage$.site(handle$4(), MethodHandles.lookup(), "message()", type$1()), null);
          } catch (LinkageError error) {
-            linked = Linkage$.keep(152, (CallSite)null, error);
+            linked = Linkage$.keep(152, null, error);
          }
       }
 
@@ -2942,17 +2921,16 @@ public class ghc_ca_lovion_framework_57642 {
 		Linkage$ linked = Linkage$.cells.get(153);
 		if (linked == null) {
 			try {
-				MethodHandle root = handle$3();
 				linked = Linkage$.keep(153,
-						Linkage$.site(root, MethodHandles.lookup(), "symbol", type$4(), "title"), null);
+						Linkage$.site(handle$3(), MethodHandles.lookup(), "symbol", type$4(), "title"), null);
 			} catch (LinkageError error) {
 				linked = Linkage$.keep(153, null, error);
 			}
 		}
 		try {
-			{return (Object) ((CallSite) linked.get()).getTarget().invokeExact();}
+			return (Object) ((CallSite) linked.get()).getTarget().invokeExact();
 		} catch (final Throwable thrown) {
-			{throw Linkage$.pass(thrown);}
+			throw Linkage$.pass(thrown);
 		}
 	}
 
@@ -2960,17 +2938,16 @@ public class ghc_ca_lovion_framework_57642 {
 		Linkage$ linked = Linkage$.cells.get(154);
 		if (linked == null) {
 			try {
-				MethodHandle root = handle$8();
 				linked = Linkage$.keep(154,
-						Linkage$.site(root, MethodHandles.lookup(), "title\\l\\l", type$1()), null);
+						Linkage$.site(handle$8(), MethodHandles.lookup(), "title\\l\\l", type$1()), null);
 			} catch (LinkageError error) {
 				linked = Linkage$.keep(154, null, error);
 			}
 		}
 		try {
-			{return (Object) ((CallSite) linked.get()).getTarget().invokeExact(value1, value2);}
+			return (Object) ((CallSite) linked.get()).getTarget().invokeExact(value1, value2);
 		} catch (final Throwable thrown) {
-			{throw Linkage$.pass(thrown);}
+			throw Linkage$.pass(thrown);
 		}
 	}
 
@@ -2978,17 +2955,16 @@ public class ghc_ca_lovion_framework_57642 {
 		Linkage$ linked = Linkage$.cells.get(155);
 		if (linked == null) {
 			try {
-				MethodHandle root = handle$4();
 				linked = Linkage$.keep(155,
-						Linkage$.site(root, MethodHandles.lookup(), "top_frame", type$7()), null);
+						Linkage$.site(handle$4(), MethodHandles.lookup(), "top_frame", type$7()), null);
 			} catch (LinkageError error) {
 				linked = Linkage$.keep(155, null, error);
 			}
 		}
 		try {
-			{return (Object) ((CallSite) linked.get()).getTarget().invokeExact(value);}
+			return (Object) ((CallSite) linked.get()).getTarget().invokeExact(value);
 		} catch (final Throwable thrown) {
-			{throw Linkage$.pass(thrown);}
+			throw Linkage$.pass(thrown);
 		}
 	}
 
@@ -2996,17 +2972,16 @@ public class ghc_ca_lovion_framework_57642 {
 		Linkage$ linked = Linkage$.cells.get(156);
 		if (linked == null) {
 			try {
-				MethodHandle root = handle$7();
 				linked = Linkage$.keep(156,
-						Linkage$.site(root, MethodHandles.lookup(), "post_activation()", type$7(), "ghc_ok_cancel_framework", "sw"), null);
+						Linkage$.site(handle$7(), MethodHandles.lookup(), "post_activation()", type$7(), "ghc_ok_cancel_framework", "sw"), null);
 			} catch (LinkageError error) {
 				linked = Linkage$.keep(156, null, error);
 			}
 		}
 		try {
-			{return (Object) ((CallSite) linked.get()).getTarget().invokeExact(value);}
+			return (Object) ((CallSite) linked.get()).getTarget().invokeExact(value);
 		} catch (final Throwable thrown) {
-			{throw Linkage$.pass(thrown);}
+			throw Linkage$.pass(thrown);
 		}
 	}
 
@@ -3014,17 +2989,16 @@ public class ghc_ca_lovion_framework_57642 {
 		Linkage$ linked = Linkage$.cells.get(157);
 		if (linked == null) {
 			try {
-				MethodHandle root = handle$0();
 				linked = Linkage$.keep(157,
-						Linkage$.site(root, MethodHandles.lookup(), "manage_actions()", type$7()), null);
+						Linkage$.site(handle$0(), MethodHandles.lookup(), "manage_actions()", type$7()), null);
 			} catch (LinkageError error) {
 				linked = Linkage$.keep(157, null, error);
 			}
 		}
 		try {
-			{return (Object) ((CallSite) linked.get()).getTarget().invokeExact(value);}
+			return (Object) ((CallSite) linked.get()).getTarget().invokeExact(value);
 		} catch (final Throwable thrown) {
-			{throw Linkage$.pass(thrown);}
+			throw Linkage$.pass(thrown);
 		}
 	}
 
@@ -3032,17 +3006,16 @@ public class ghc_ca_lovion_framework_57642 {
 		Linkage$ linked = Linkage$.cells.get(158);
 		if (linked == null) {
 			try {
-				MethodHandle root = handle$4();
 				linked = Linkage$.keep(158,
-						Linkage$.site(root, MethodHandles.lookup(), "top_frame", type$7()), null);
+						Linkage$.site(handle$4(), MethodHandles.lookup(), "top_frame", type$7()), null);
 			} catch (LinkageError error) {
 				linked = Linkage$.keep(158, null, error);
 			}
 		}
 		try {
-			{return (Object) ((CallSite) linked.get()).getTarget().invokeExact(value);}
+			return (Object) ((CallSite) linked.get()).getTarget().invokeExact(value);
 		} catch (final Throwable thrown) {
-			{throw Linkage$.pass(thrown);}
+			throw Linkage$.pass(thrown);
 		}
 	}
 
@@ -3050,17 +3023,16 @@ public class ghc_ca_lovion_framework_57642 {
 		Linkage$ linked = Linkage$.cells.get(159);
 		if (linked == null) {
 			try {
-				MethodHandle root = handle$8();
 				linked = Linkage$.keep(159,
-						Linkage$.site(root, MethodHandles.lookup(), "title\\l\\l", type$1()), null);
+						Linkage$.site(handle$8(), MethodHandles.lookup(), "title\\l\\l", type$1()), null);
 			} catch (LinkageError error) {
 				linked = Linkage$.keep(159, null, error);
 			}
 		}
 		try {
-			{return (Object) ((CallSite) linked.get()).getTarget().invokeExact(value1, value2);}
+			return (Object) ((CallSite) linked.get()).getTarget().invokeExact(value1, value2);
 		} catch (final Throwable thrown) {
-			{throw Linkage$.pass(thrown);}
+			throw Linkage$.pass(thrown);
 		}
 	}
 
@@ -3068,17 +3040,16 @@ public class ghc_ca_lovion_framework_57642 {
 		Linkage$ linked = Linkage$.cells.get(160);
 		if (linked == null) {
 			try {
-				MethodHandle root = handle$4();
 				linked = Linkage$.keep(160,
-						Linkage$.site(root, MethodHandles.lookup(), "top_frame", type$7()), null);
+						Linkage$.site(handle$4(), MethodHandles.lookup(), "top_frame", type$7()), null);
 			} catch (LinkageError error) {
 				linked = Linkage$.keep(160, null, error);
 			}
 		}
 		try {
-			{return (Object) ((CallSite) linked.get()).getTarget().invokeExact(value);}
+			return (Object) ((CallSite) linked.get()).getTarget().invokeExact(value);
 		} catch (final Throwable thrown) {
-			{throw Linkage$.pass(thrown);}
+			throw Linkage$.pass(thrown);
 		}
 	}
 
@@ -3086,17 +3057,16 @@ public class ghc_ca_lovion_framework_57642 {
 		Linkage$ linked = Linkage$.cells.get(161);
 		if (linked == null) {
 			try {
-				MethodHandle root = handle$1();
 				linked = Linkage$.keep(161,
-						Linkage$.site(root, MethodHandles.lookup(), "current_selection()", type$7()), null);
+						Linkage$.site(handle$1(), MethodHandles.lookup(), "current_selection()", type$7()), null);
 			} catch (LinkageError error) {
 				linked = Linkage$.keep(161, null, error);
 			}
 		}
 		try {
-			{return (Object) ((CallSite) linked.get()).getTarget().invokeExact(value);}
+			return (Object) ((CallSite) linked.get()).getTarget().invokeExact(value);
 		} catch (final Throwable thrown) {
-			{throw Linkage$.pass(thrown);}
+			throw Linkage$.pass(thrown);
 		}
 	}
 
@@ -3104,17 +3074,16 @@ public class ghc_ca_lovion_framework_57642 {
 		Linkage$ linked = Linkage$.cells.get(162);
 		if (linked == null) {
 			try {
-				MethodHandle root = handle$4();
 				linked = Linkage$.keep(162,
-						Linkage$.site(root, MethodHandles.lookup(), "tree_plugin()", type$7()), null);
+						Linkage$.site(handle$4(), MethodHandles.lookup(), "tree_plugin()", type$7()), null);
 			} catch (LinkageError error) {
 				linked = Linkage$.keep(162, null, error);
 			}
 		}
 		try {
-			{return (Object) ((CallSite) linked.get()).getTarget().invokeExact(value);}
+			return (Object) ((CallSite) linked.get()).getTarget().invokeExact(value);
 		} catch (final Throwable thrown) {
-			{throw Linkage$.pass(thrown);}
+			throw Linkage$.pass(thrown);
 		}
 	}
 
@@ -3122,17 +3091,16 @@ public class ghc_ca_lovion_framework_57642 {
 		Linkage$ linked = Linkage$.cells.get(163);
 		if (linked == null) {
 			try {
-				MethodHandle root = handle$9();
 				linked = Linkage$.keep(163,
-						Linkage$.site(root, MethodHandles.lookup(), "~=", type$1()), null);
+						Linkage$.site(handle$9(), MethodHandles.lookup(), "~=", type$1()), null);
 			} catch (LinkageError error) {
 				linked = Linkage$.keep(163, null, error);
 			}
 		}
 		try {
-			{return (Object) ((CallSite) linked.get()).getTarget().invokeExact(value1, value2);}
+			return (Object) ((CallSite) linked.get()).getTarget().invokeExact(value1, value2);
 		} catch (final Throwable thrown) {
-			{throw Linkage$.pass(thrown);}
+			throw Linkage$.pass(thrown);
 		}
 	}
 
@@ -3140,9 +3108,8 @@ public class ghc_ca_lovion_framework_57642 {
 		Linkage$ linked = Linkage$.cells.get(164);
 		if (linked == null) {
 			try {
-				MethodHandle handle = MethodHandles.lookup().findStatic(
-						BinaryDispatcher.class, "bootstrap", type$0());
-				linked = Linkage$.keep(164, handle, null);
+				linked = Linkage$.keep(164, MethodHandles.lookup().findStatic(
+						BinaryDispatcher.class, "bootstrap", type$0()), null);
 			} catch (ReflectiveOperationException error) {
 				linked = Linkage$.keep(164, null,
 						Linkage$.failure(error));
@@ -3157,17 +3124,16 @@ public class ghc_ca_lovion_framework_57642 {
 		Linkage$ linked = Linkage$.cells.get(165);
 		if (linked == null) {
 			try {
-				MethodHandle root = handle$1();
 				linked = Linkage$.keep(165,
-						Linkage$.site(root, MethodHandles.lookup(), "\\b]", type$1()), null);
+						Linkage$.site(handle$1(), MethodHandles.lookup(), "\\b]", type$1()), null);
 			} catch (LinkageError error) {
 				linked = Linkage$.keep(165, null, error);
 			}
 		}
 		try {
-			{return (Object) ((CallSite) linked.get()).getTarget().invokeExact(value1, value2);}
+			return (Object) ((CallSite) linked.get()).getTarget().invokeExact(value1, value2);
 		} catch (final Throwable thrown) {
-			{throw Linkage$.pass(thrown);}
+			throw Linkage$.pass(thrown);
 		}
 	}
 
@@ -3175,17 +3141,16 @@ public class ghc_ca_lovion_framework_57642 {
 		Linkage$ linked = Linkage$.cells.get(166);
 		if (linked == null) {
 			try {
-				MethodHandle root = handle$1();
 				linked = Linkage$.keep(166,
-						Linkage$.site(root, MethodHandles.lookup(), "value", type$7()), null);
+						Linkage$.site(handle$1(), MethodHandles.lookup(), "value", type$7()), null);
 			} catch (LinkageError error) {
 				linked = Linkage$.keep(166, null, error);
 			}
 		}
 		try {
-			{return (Object) ((CallSite) linked.get()).getTarget().invokeExact(value);}
+			return (Object) ((CallSite) linked.get()).getTarget().invokeExact(value);
 		} catch (final Throwable thrown) {
-			{throw Linkage$.pass(thrown);}
+			throw Linkage$.pass(thrown);
 		}
 	}
 
@@ -3193,17 +3158,16 @@ public class ghc_ca_lovion_framework_57642 {
 		Linkage$ linked = Linkage$.cells.get(167);
 		if (linked == null) {
 			try {
-				MethodHandle root = handle$3();
 				linked = Linkage$.keep(167,
-						Linkage$.site(root, MethodHandles.lookup(), "symbol", type$4(), "type"), null);
+						Linkage$.site(handle$3(), MethodHandles.lookup(), "symbol", type$4(), "type"), null);
 			} catch (LinkageError error) {
 				linked = Linkage$.keep(167, null, error);
 			}
 		}
 		try {
-			{return (Object) ((CallSite) linked.get()).getTarget().invokeExact();}
+			return (Object) ((CallSite) linked.get()).getTarget().invokeExact();
 		} catch (final Throwable thrown) {
-			{throw Linkage$.pass(thrown);}
+			throw Linkage$.pass(thrown);
 		}
 	}
 
@@ -3211,17 +3175,16 @@ public class ghc_ca_lovion_framework_57642 {
 		Linkage$ linked = Linkage$.cells.get(168);
 		if (linked == null) {
 			try {
-				MethodHandle root = handle$3();
 				linked = Linkage$.keep(168,
-						Linkage$.site(root, MethodHandles.lookup(), "symbol", type$4(), "layer"), null);
+						Linkage$.site(handle$3(), MethodHandles.lookup(), "symbol", type$4(), "layer"), null);
 			} catch (LinkageError error) {
 				linked = Linkage$.keep(168, null, error);
 			}
 		}
 		try {
-			{return (Object) ((CallSite) linked.get()).getTarget().invokeExact();}
+			return (Object) ((CallSite) linked.get()).getTarget().invokeExact();
 		} catch (final Throwable thrown) {
-			{throw Linkage$.pass(thrown);}
+			throw Linkage$.pass(thrown);
 		}
 	}
 
@@ -3229,17 +3192,16 @@ public class ghc_ca_lovion_framework_57642 {
 		Linkage$ linked = Linkage$.cells.get(169);
 		if (linked == null) {
 			try {
-				MethodHandle root = handle$8();
 				linked = Linkage$.keep(169,
-						Linkage$.site(root, MethodHandles.lookup(), "enabled?\\l\\l", type$1()), null);
+						Linkage$.site(handle$8(), MethodHandles.lookup(), "enabled?\\l\\l", type$1()), null);
 			} catch (LinkageError error) {
 				linked = Linkage$.keep(169, null, error);
 			}
 		}
 		try {
-			{return (Object) ((CallSite) linked.get()).getTarget().invokeExact(value1, value2);}
+			return (Object) ((CallSite) linked.get()).getTarget().invokeExact(value1, value2);
 		} catch (final Throwable thrown) {
-			{throw Linkage$.pass(thrown);}
+			throw Linkage$.pass(thrown);
 		}
 	}
 
@@ -3247,17 +3209,16 @@ public class ghc_ca_lovion_framework_57642 {
 		Linkage$ linked = Linkage$.cells.get(170);
 		if (linked == null) {
 			try {
-				MethodHandle root = handle$4();
 				linked = Linkage$.keep(170,
-						Linkage$.site(root, MethodHandles.lookup(), "action()", type$1()), null);
+						Linkage$.site(handle$4(), MethodHandles.lookup(), "action()", type$1()), null);
 			} catch (LinkageError error) {
 				linked = Linkage$.keep(170, null, error);
 			}
 		}
 		try {
-			{return (Object) ((CallSite) linked.get()).getTarget().invokeExact(value1, value2);}
+			return (Object) ((CallSite) linked.get()).getTarget().invokeExact(value1, value2);
 		} catch (final Throwable thrown) {
-			{throw Linkage$.pass(thrown);}
+			throw Linkage$.pass(thrown);
 		}
 	}
 
@@ -3265,17 +3226,16 @@ public class ghc_ca_lovion_framework_57642 {
 		Linkage$ linked = Linkage$.cells.get(171);
 		if (linked == null) {
 			try {
-				MethodHandle root = handle$3();
 				linked = Linkage$.keep(171,
-						Linkage$.site(root, MethodHandles.lookup(), "symbol", type$4(), "connect"), null);
+						Linkage$.site(handle$3(), MethodHandles.lookup(), "symbol", type$4(), "connect"), null);
 			} catch (LinkageError error) {
 				linked = Linkage$.keep(171, null, error);
 			}
 		}
 		try {
-			{return (Object) ((CallSite) linked.get()).getTarget().invokeExact();}
+			return (Object) ((CallSite) linked.get()).getTarget().invokeExact();
 		} catch (final Throwable thrown) {
-			{throw Linkage$.pass(thrown);}
+			throw Linkage$.pass(thrown);
 		}
 	}
 
@@ -3283,17 +3243,16 @@ public class ghc_ca_lovion_framework_57642 {
 		Linkage$ linked = Linkage$.cells.get(172);
 		if (linked == null) {
 			try {
-				MethodHandle root = handle$8();
 				linked = Linkage$.keep(172,
-						Linkage$.site(root, MethodHandles.lookup(), "enabled?\\l\\l", type$1()), null);
+						Linkage$.site(handle$8(), MethodHandles.lookup(), "enabled?\\l\\l", type$1()), null);
 			} catch (LinkageError error) {
 				linked = Linkage$.keep(172, null, error);
 			}
 		}
 		try {
-			{return (Object) ((CallSite) linked.get()).getTarget().invokeExact(value1, value2);}
+			return (Object) ((CallSite) linked.get()).getTarget().invokeExact(value1, value2);
 		} catch (final Throwable thrown) {
-			{throw Linkage$.pass(thrown);}
+			throw Linkage$.pass(thrown);
 		}
 	}
 
@@ -3301,17 +3260,16 @@ public class ghc_ca_lovion_framework_57642 {
 		Linkage$ linked = Linkage$.cells.get(173);
 		if (linked == null) {
 			try {
-				MethodHandle root = handle$4();
 				linked = Linkage$.keep(173,
-						Linkage$.site(root, MethodHandles.lookup(), "action()", type$1()), null);
+						Linkage$.site(handle$4(), MethodHandles.lookup(), "action()", type$1()), null);
 			} catch (LinkageError error) {
 				linked = Linkage$.keep(173, null, error);
 			}
 		}
 		try {
-			{return (Object) ((CallSite) linked.get()).getTarget().invokeExact(value1, value2);}
+			return (Object) ((CallSite) linked.get()).getTarget().invokeExact(value1, value2);
 		} catch (final Throwable thrown) {
-			{throw Linkage$.pass(thrown);}
+			throw Linkage$.pass(thrown);
 		}
 	}
 
@@ -3319,17 +3277,16 @@ public class ghc_ca_lovion_framework_57642 {
 		Linkage$ linked = Linkage$.cells.get(174);
 		if (linked == null) {
 			try {
-				MethodHandle root = handle$3();
 				linked = Linkage$.keep(174,
-						Linkage$.site(root, MethodHandles.lookup(), "symbol", type$4(), "disconnect"), null);
+						Linkage$.site(handle$3(), MethodHandles.lookup(), "symbol", type$4(), "disconnect"), null);
 			} catch (LinkageError error) {
 				linked = Linkage$.keep(174, null, error);
 			}
 		}
 		try {
-			{return (Object) ((CallSite) linked.get()).getTarget().invokeExact();}
+			return (Object) ((CallSite) linked.get()).getTarget().invokeExact();
 		} catch (final Throwable thrown) {
-			{throw Linkage$.pass(thrown);}
+			throw Linkage$.pass(thrown);
 		}
 	}
 
@@ -3337,17 +3294,16 @@ public class ghc_ca_lovion_framework_57642 {
 		Linkage$ linked = Linkage$.cells.get(175);
 		if (linked == null) {
 			try {
-				MethodHandle root = handle$1();
 				linked = Linkage$.keep(175,
-						Linkage$.site(root, MethodHandles.lookup(), "\\b]", type$1()), null);
+						Linkage$.site(handle$1(), MethodHandles.lookup(), "\\b]", type$1()), null);
 			} catch (LinkageError error) {
 				linked = Linkage$.keep(175, null, error);
 			}
 		}
 		try {
-			{return (Object) ((CallSite) linked.get()).getTarget().invokeExact(value1, value2);}
+			return (Object) ((CallSite) linked.get()).getTarget().invokeExact(value1, value2);
 		} catch (final Throwable thrown) {
-			{throw Linkage$.pass(thrown);}
+			throw Linkage$.pass(thrown);
 		}
 	}
 
@@ -3355,17 +3311,16 @@ public class ghc_ca_lovion_framework_57642 {
 		Linkage$ linked = Linkage$.cells.get(176);
 		if (linked == null) {
 			try {
-				MethodHandle root = handle$1();
 				linked = Linkage$.keep(176,
-						Linkage$.site(root, MethodHandles.lookup(), "value", type$7()), null);
+						Linkage$.site(handle$1(), MethodHandles.lookup(), "value", type$7()), null);
 			} catch (LinkageError error) {
 				linked = Linkage$.keep(176, null, error);
 			}
 		}
 		try {
-			{return (Object) ((CallSite) linked.get()).getTarget().invokeExact(value);}
+			return (Object) ((CallSite) linked.get()).getTarget().invokeExact(value);
 		} catch (final Throwable thrown) {
-			{throw Linkage$.pass(thrown);}
+			throw Linkage$.pass(thrown);
 		}
 	}
 
@@ -3373,17 +3328,16 @@ public class ghc_ca_lovion_framework_57642 {
 		Linkage$ linked = Linkage$.cells.get(177);
 		if (linked == null) {
 			try {
-				MethodHandle root = handle$3();
 				linked = Linkage$.keep(177,
-						Linkage$.site(root, MethodHandles.lookup(), "symbol", type$4(), "mapping"), null);
+						Linkage$.site(handle$3(), MethodHandles.lookup(), "symbol", type$4(), "mapping"), null);
 			} catch (LinkageError error) {
 				linked = Linkage$.keep(177, null, error);
 			}
 		}
 		try {
-			{return (Object) ((CallSite) linked.get()).getTarget().invokeExact();}
+			return (Object) ((CallSite) linked.get()).getTarget().invokeExact();
 		} catch (final Throwable thrown) {
-			{throw Linkage$.pass(thrown);}
+			throw Linkage$.pass(thrown);
 		}
 	}
 
@@ -3391,17 +3345,16 @@ public class ghc_ca_lovion_framework_57642 {
 		Linkage$ linked = Linkage$.cells.get(178);
 		if (linked == null) {
 			try {
-				MethodHandle root = handle$8();
 				linked = Linkage$.keep(178,
-						Linkage$.site(root, MethodHandles.lookup(), "enabled?\\l\\l", type$1()), null);
+						Linkage$.site(handle$8(), MethodHandles.lookup(), "enabled?\\l\\l", type$1()), null);
 			} catch (LinkageError error) {
 				linked = Linkage$.keep(178, null, error);
 			}
 		}
 		try {
-			{return (Object) ((CallSite) linked.get()).getTarget().invokeExact(value1, value2);}
+			return (Object) ((CallSite) linked.get()).getTarget().invokeExact(value1, value2);
 		} catch (final Throwable thrown) {
-			{throw Linkage$.pass(thrown);}
+			throw Linkage$.pass(thrown);
 		}
 	}
 
@@ -3409,17 +3362,16 @@ public class ghc_ca_lovion_framework_57642 {
 		Linkage$ linked = Linkage$.cells.get(179);
 		if (linked == null) {
 			try {
-				MethodHandle root = handle$4();
 				linked = Linkage$.keep(179,
-						Linkage$.site(root, MethodHandles.lookup(), "action()", type$1()), null);
+						Linkage$.site(handle$4(), MethodHandles.lookup(), "action()", type$1()), null);
 			} catch (LinkageError error) {
 				linked = Linkage$.keep(179, null, error);
 			}
 		}
 		try {
-			{return (Object) ((CallSite) linked.get()).getTarget().invokeExact(value1, value2);}
+			return (Object) ((CallSite) linked.get()).getTarget().invokeExact(value1, value2);
 		} catch (final Throwable thrown) {
-			{throw Linkage$.pass(thrown);}
+			throw Linkage$.pass(thrown);
 		}
 	}
 
@@ -3427,17 +3379,16 @@ public class ghc_ca_lovion_framework_57642 {
 		Linkage$ linked = Linkage$.cells.get(180);
 		if (linked == null) {
 			try {
-				MethodHandle root = handle$3();
 				linked = Linkage$.keep(180,
-						Linkage$.site(root, MethodHandles.lookup(), "symbol", type$4(), "disconnect"), null);
+						Linkage$.site(handle$3(), MethodHandles.lookup(), "symbol", type$4(), "disconnect"), null);
 			} catch (LinkageError error) {
 				linked = Linkage$.keep(180, null, error);
 			}
 		}
 		try {
-			{return (Object) ((CallSite) linked.get()).getTarget().invokeExact();}
+			return (Object) ((CallSite) linked.get()).getTarget().invokeExact();
 		} catch (final Throwable thrown) {
-			{throw Linkage$.pass(thrown);}
+			throw Linkage$.pass(thrown);
 		}
 	}
 
@@ -3445,17 +3396,16 @@ public class ghc_ca_lovion_framework_57642 {
 		Linkage$ linked = Linkage$.cells.get(181);
 		if (linked == null) {
 			try {
-				MethodHandle root = handle$1();
 				linked = Linkage$.keep(181,
-						Linkage$.site(root, MethodHandles.lookup(), "value", type$7()), null);
+						Linkage$.site(handle$1(), MethodHandles.lookup(), "value", type$7()), null);
 			} catch (LinkageError error) {
 				linked = Linkage$.keep(181, null, error);
 			}
 		}
 		try {
-			{return (Object) ((CallSite) linked.get()).getTarget().invokeExact(value);}
+			return (Object) ((CallSite) linked.get()).getTarget().invokeExact(value);
 		} catch (final Throwable thrown) {
-			{throw Linkage$.pass(thrown);}
+			throw Linkage$.pass(thrown);
 		}
 	}
 
@@ -3463,17 +3413,16 @@ public class ghc_ca_lovion_framework_57642 {
 		Linkage$ linked = Linkage$.cells.get(182);
 		if (linked == null) {
 			try {
-				MethodHandle root = handle$4();
 				linked = Linkage$.keep(182,
-						Linkage$.site(root, MethodHandles.lookup(), "action()", type$1()), null);
+						Linkage$.site(handle$4(), MethodHandles.lookup(), "action()", type$1()), null);
 			} catch (LinkageError error) {
 				linked = Linkage$.keep(182, null, error);
 			}
 		}
 		try {
-			{return (Object) ((CallSite) linked.get()).getTarget().invokeExact(value1, value2);}
+			return (Object) ((CallSite) linked.get()).getTarget().invokeExact(value1, value2);
 		} catch (final Throwable thrown) {
-			{throw Linkage$.pass(thrown);}
+			throw Linkage$.pass(thrown);
 		}
 	}
 
@@ -3481,17 +3430,16 @@ public class ghc_ca_lovion_framework_57642 {
 		Linkage$ linked = Linkage$.cells.get(183);
 		if (linked == null) {
 			try {
-				MethodHandle root = handle$3();
 				linked = Linkage$.keep(183,
-						Linkage$.site(root, MethodHandles.lookup(), "symbol", type$4(), "vm_view_configuration"), null);
+						Linkage$.site(handle$3(), MethodHandles.lookup(), "symbol", type$4(), "vm_view_configuration"), null);
 			} catch (LinkageError error) {
 				linked = Linkage$.keep(183, null, error);
 			}
 		}
 		try {
-			{return (Object) ((CallSite) linked.get()).getTarget().invokeExact();}
+			return (Object) ((CallSite) linked.get()).getTarget().invokeExact();
 		} catch (final Throwable thrown) {
-			{throw Linkage$.pass(thrown);}
+			throw Linkage$.pass(thrown);
 		}
 	}
 
@@ -3499,17 +3447,16 @@ public class ghc_ca_lovion_framework_57642 {
 		Linkage$ linked = Linkage$.cells.get(184);
 		if (linked == null) {
 			try {
-				MethodHandle root = handle$8();
 				linked = Linkage$.keep(184,
-						Linkage$.site(root, MethodHandles.lookup(), "enabled?\\l\\l", type$1()), null);
+						Linkage$.site(handle$8(), MethodHandles.lookup(), "enabled?\\l\\l", type$1()), null);
 			} catch (LinkageError error) {
 				linked = Linkage$.keep(184, null, error);
 			}
 		}
 		try {
-			{return (Object) ((CallSite) linked.get()).getTarget().invokeExact(value1, value2);}
+			return (Object) ((CallSite) linked.get()).getTarget().invokeExact(value1, value2);
 		} catch (final Throwable thrown) {
-			{throw Linkage$.pass(thrown);}
+			throw Linkage$.pass(thrown);
 		}
 	}
 
@@ -3517,17 +3464,16 @@ public class ghc_ca_lovion_framework_57642 {
 		Linkage$ linked = Linkage$.cells.get(185);
 		if (linked == null) {
 			try {
-				MethodHandle root = handle$4();
 				linked = Linkage$.keep(185,
-						Linkage$.site(root, MethodHandles.lookup(), "action()", type$1()), null);
+						Linkage$.site(handle$4(), MethodHandles.lookup(), "action()", type$1()), null);
 			} catch (LinkageError error) {
 				linked = Linkage$.keep(185, null, error);
 			}
 		}
 		try {
-			{return (Object) ((CallSite) linked.get()).getTarget().invokeExact(value1, value2);}
+			return (Object) ((CallSite) linked.get()).getTarget().invokeExact(value1, value2);
 		} catch (final Throwable thrown) {
-			{throw Linkage$.pass(thrown);}
+			throw Linkage$.pass(thrown);
 		}
 	}
 
@@ -3535,17 +3481,16 @@ public class ghc_ca_lovion_framework_57642 {
 		Linkage$ linked = Linkage$.cells.get(186);
 		if (linked == null) {
 			try {
-				MethodHandle root = handle$3();
 				linked = Linkage$.keep(186,
-						Linkage$.site(root, MethodHandles.lookup(), "symbol", type$4(), "connect"), null);
+						Linkage$.site(handle$3(), MethodHandles.lookup(), "symbol", type$4(), "connect"), null);
 			} catch (LinkageError error) {
 				linked = Linkage$.keep(186, null, error);
 			}
 		}
 		try {
-			{return (Object) ((CallSite) linked.get()).getTarget().invokeExact();}
+			return (Object) ((CallSite) linked.get()).getTarget().invokeExact();
 		} catch (final Throwable thrown) {
-			{throw Linkage$.pass(thrown);}
+			throw Linkage$.pass(thrown);
 		}
 	}
 
@@ -3553,17 +3498,16 @@ public class ghc_ca_lovion_framework_57642 {
 		Linkage$ linked = Linkage$.cells.get(187);
 		if (linked == null) {
 			try {
-				MethodHandle root = handle$8();
 				linked = Linkage$.keep(187,
-						Linkage$.site(root, MethodHandles.lookup(), "plugin()", type$1()), null);
+						Linkage$.site(handle$8(), MethodHandles.lookup(), "plugin()", type$1()), null);
 			} catch (LinkageError error) {
 				linked = Linkage$.keep(187, null, error);
 			}
 		}
 		try {
-			{return (Object) ((CallSite) linked.get()).getTarget().invokeExact(value1, value2);}
+			return (Object) ((CallSite) linked.get()).getTarget().invokeExact(value1, value2);
 		} catch (final Throwable thrown) {
-			{throw Linkage$.pass(thrown);}
+			throw Linkage$.pass(thrown);
 		}
 	}
 
@@ -3571,17 +3515,16 @@ public class ghc_ca_lovion_framework_57642 {
 		Linkage$ linked = Linkage$.cells.get(188);
 		if (linked == null) {
 			try {
-				MethodHandle root = handle$4();
 				linked = Linkage$.keep(188,
-						Linkage$.site(root, MethodHandles.lookup(), "application", type$7()), null);
+						Linkage$.site(handle$4(), MethodHandles.lookup(), "application", type$7()), null);
 			} catch (LinkageError error) {
 				linked = Linkage$.keep(188, null, error);
 			}
 		}
 		try {
-			{return (Object) ((CallSite) linked.get()).getTarget().invokeExact(value);}
+			return (Object) ((CallSite) linked.get()).getTarget().invokeExact(value);
 		} catch (final Throwable thrown) {
-			{throw Linkage$.pass(thrown);}
+			throw Linkage$.pass(thrown);
 		}
 	}
 
@@ -3589,17 +3532,16 @@ public class ghc_ca_lovion_framework_57642 {
 		Linkage$ linked = Linkage$.cells.get(189);
 		if (linked == null) {
 			try {
-				MethodHandle root = handle$3();
 				linked = Linkage$.keep(189,
-						Linkage$.site(root, MethodHandles.lookup(), "symbol", type$4(), "ghc_view_manager"), null);
+						Linkage$.site(handle$3(), MethodHandles.lookup(), "symbol", type$4(), "ghc_view_manager"), null);
 			} catch (LinkageError error) {
 				linked = Linkage$.keep(189, null, error);
 			}
 		}
 		try {
-			{return (Object) ((CallSite) linked.get()).getTarget().invokeExact();}
+			return (Object) ((CallSite) linked.get()).getTarget().invokeExact();
 		} catch (final Throwable thrown) {
-			{throw Linkage$.pass(thrown);}
+			throw Linkage$.pass(thrown);
 		}
 	}
 
