@@ -48,10 +48,10 @@ public class ghc_ca_lovion_plugin_57665 implements ExecutableLanvetra
 		/* def_slotted_exemplar(:ghc_ca_lovion_plugin, {}, {:plugin, :ghc_plugin_mixin}) */
 		 ghc_ca_lovion_plugin_57665.invokeProcedure4(
 			ghc_ca_lovion_plugin_57665.fetchDefSlottedExemplar(),
-			ghc_ca_lovion_plugin_57665.pluginSymbol(),
+			ghc_ca_lovion_plugin_57665.exemplarSymbol(),
 			VectorBuilder.EMPTY_VECTOR,
 			ghc_ca_lovion_plugin_57665.buildVector(
-			ghc_ca_lovion_plugin_57665.pluginKeySymbol()
+			ghc_ca_lovion_plugin_57665.pluginSymbol()
 			,
 			ghc_ca_lovion_plugin_57665.mixinSymbol()
 		)
@@ -59,8 +59,7 @@ public class ghc_ca_lovion_plugin_57665 implements ExecutableLanvetra
 		;
 		
 		/* ghc_ca_lovion_plugin.def_property(:view_name, :type, :symbol, :default_value, :content_analyst) */
-		 ResultTuple viewNameProperty =
-		 (ResultTuple)ghc_ca_lovion_plugin_57665.defineProperty(
+		 ghc_ca_lovion_plugin_57665.defineProperty(
 			ghc_ca_lovion_plugin_57665.fetchPluginGlobal(),
 			ghc_ca_lovion_plugin_57665.viewNameSymbol(),
 			ghc_ca_lovion_plugin_57665.typeSymbol(),
@@ -71,8 +70,7 @@ public class ghc_ca_lovion_plugin_57665 implements ExecutableLanvetra
 		;
 		
 		/* ghc_ca_lovion_plugin.def_property(:dynamic_write_access?, :type, :boolean, :default_value, _false) */
-		 ResultTuple writeAccessProperty =
-		 (ResultTuple)ghc_ca_lovion_plugin_57665.defineOtherProperty(
+		 ghc_ca_lovion_plugin_57665.defineOtherProperty(
 			ghc_ca_lovion_plugin_57665.fetchPluginGlobalSecond(),
 			ghc_ca_lovion_plugin_57665.dynamicWriteAccessSymbol(),
 			ghc_ca_lovion_plugin_57665.typeSymbolSecond(),
@@ -464,7 +462,7 @@ public class ghc_ca_lovion_plugin_57665 implements ExecutableLanvetra
 		}
 	}
 
-	private static java.lang.Object pluginSymbol() {
+	private static java.lang.Object exemplarSymbol() {
 		Linkage site = Linkage.cells.get(13);
 		if (site == null) {
 			try {
@@ -539,7 +537,7 @@ public class ghc_ca_lovion_plugin_57665 implements ExecutableLanvetra
 		return java.lang.invoke.MethodType.methodType(Object[].class, params);
 	}
 
-	private static java.lang.Object pluginKeySymbol() {
+	private static java.lang.Object pluginSymbol() {
 		Linkage site = Linkage.cells.get(17);
 		if (site == null) {
 			try {
@@ -579,7 +577,7 @@ public class ghc_ca_lovion_plugin_57665 implements ExecutableLanvetra
 	/**
 	 * call java.lang.Object defineProperty(java.lang.Object, java.lang.Object, java.lang.Object, java.lang.Object, java.lang.Object, java.lang.Object).
 	 */
-	private static java.lang.Object defineProperty(java.lang.Object object, java.lang.Object propertyName, java.lang.Object propertyType, java.lang.Object derivedFrom, java.lang.Object defaultValue, java.lang.Object slotName) {
+	private static java.lang.Object defineProperty(java.lang.Object exemplar, java.lang.Object name, java.lang.Object typeKey, java.lang.Object type, java.lang.Object defaultKey, java.lang.Object defaultValue) {
 		Linkage site = Linkage.cells.get(19);
 		if (site == null) {
 			try {
@@ -591,7 +589,7 @@ public class ghc_ca_lovion_plugin_57665 implements ExecutableLanvetra
 		}
 		try {
 			return (java.lang.Object) ((java.lang.invoke.CallSite) site.get()).getTarget()
-					.invokeExact(object, propertyName, propertyType, derivedFrom, defaultValue, slotName);
+					.invokeExact(exemplar, name, typeKey, type, defaultKey, defaultValue);
 		} catch (Throwable t) {
 			throw Linkage.pass(t);
 		}
@@ -733,7 +731,7 @@ public class ghc_ca_lovion_plugin_57665 implements ExecutableLanvetra
 	/**
 	 * call java.lang.Object defineOtherProperty(java.lang.Object, java.lang.Object, java.lang.Object, java.lang.Object, java.lang.Object, java.lang.Object).
 	 */
-	private static java.lang.Object defineOtherProperty(java.lang.Object object, java.lang.Object propertyName, java.lang.Object propertyType, java.lang.Object derivedFrom, java.lang.Object defaultValue, java.lang.Object slotName) {
+	private static java.lang.Object defineOtherProperty(java.lang.Object exemplar, java.lang.Object name, java.lang.Object typeKey, java.lang.Object type, java.lang.Object defaultKey, java.lang.Object defaultValue) {
 		Linkage site = Linkage.cells.get(27);
 		if (site == null) {
 			try {
@@ -745,7 +743,7 @@ public class ghc_ca_lovion_plugin_57665 implements ExecutableLanvetra
 		}
 		try {
 			return (java.lang.Object) ((java.lang.invoke.CallSite) site.get()).getTarget()
-					.invokeExact(object, propertyName, propertyType, derivedFrom, defaultValue, slotName);
+					.invokeExact(exemplar, name, typeKey, type, defaultKey, defaultValue);
 		} catch (Throwable t) {
 			throw Linkage.pass(t);
 		}
