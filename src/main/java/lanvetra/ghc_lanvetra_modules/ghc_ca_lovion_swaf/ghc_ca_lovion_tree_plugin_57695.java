@@ -16,8 +16,8 @@ public class ghc_ca_lovion_tree_plugin_57695 implements com.gesmallworld.lanvetr
 	public Object execute()
 	{
 		setSourceFile(sourceFileString());
-		setCurrentPackage(callProc(fetchPackage(), stringLiteral()));
-		callProcWithThree(defSlottedExemplar(), packageSymbol(), vectorOf(vectorOfTwo(treeItemSymbol(), null)), vectorOfOne(pluginSymbol()));
+		setCurrentPackage(callProc(fetchPackage(), swString()));
+		callProcWithThree(defSlottedExemplar(), exemplarSymbol(), vectorOf(vectorOfTwo(treeItemSymbol(), null)), vectorOfOne(pluginSymbol()));
 		com.gesmallworld.lanvetra.language.utils.LanvetraObjectUtils.createMethod("ghc_ca_lovion_tree_plugin", "build_gui()", ghc_ca_lovion_tree_plugin_57696.class, "ghc_ca_lovion_tree_plugin__build_gui", 2, 2);
 		com.gesmallworld.lanvetra.language.utils.LanvetraObjectUtils.createMethod("ghc_ca_lovion_tree_plugin", "info_tree_item", ghc_ca_lovion_tree_plugin_57696.class, "ghc_ca_lovion_tree_plugin__info_tree_item_", 1, 1);
 		com.gesmallworld.lanvetra.language.utils.LanvetraObjectUtils.createMethod("ghc_ca_lovion_tree_plugin", "select_tree_value()", ghc_ca_lovion_tree_plugin_57696.class, "ghc_ca_lovion_tree_plugin__select_tree_value", 2, 2);
@@ -30,7 +30,7 @@ public class ghc_ca_lovion_tree_plugin_57695 implements com.gesmallworld.lanvetr
 		com.gesmallworld.lanvetra.language.utils.LanvetraObjectUtils.createMethod("ghc_ca_lovion_tree_plugin", "current_selection()", ghc_ca_lovion_tree_plugin_57696.class, "ghc_ca_lovion_tree_plugin__current_selection", 1, 1);
 		com.gesmallworld.lanvetra.language.utils.LanvetraObjectUtils.createMethod("ghc_ca_lovion_tree_plugin", "display_layer?()", ghc_ca_lovion_tree_plugin_57696.class, "ghc_ca_lovion_tree_plugin__display_layer_", 2, 2);
 		com.gesmallworld.lanvetra.language.utils.LanvetraObjectUtils.createMethod("ghc_ca_lovion_tree_plugin", "connected_mapping()", ghc_ca_lovion_tree_plugin_57696.class, "ghc_ca_lovion_tree_plugin__connected_mapping", 2, 2);
-		return tupleOf((Object)com.gesmallworld.lanvetra.language.utils.LanvetraObjectUtils.createMethod("ghc_ca_lovion_tree_plugin", "get_view()", ghc_ca_lovion_tree_plugin_57696.class, "ghc_ca_lovion_tree_plugin__get_view", 1, 1));
+		return tupleOf(com.gesmallworld.lanvetra.language.utils.LanvetraObjectUtils.createMethod("ghc_ca_lovion_tree_plugin", "get_view()", ghc_ca_lovion_tree_plugin_57696.class, "ghc_ca_lovion_tree_plugin__get_view", 1, 1));
 	}
 	
 	public void preload() {
@@ -41,7 +41,7 @@ public class ghc_ca_lovion_tree_plugin_57695 implements com.gesmallworld.lanvetr
 	Linkage linked = Linkage.cells.get(0);
 	if (linked == null)
 	    try {
-	        linked = Linkage.keep(0, Linkage.site(storerHandle(), java.lang.invoke.MethodHandles.lookup(), "!source_file!", setSourceFileType(), "sw"), null);
+	        linked = Linkage.keep(0, Linkage.site(storerHandle(), java.lang.invoke.MethodHandles.lookup(), "!source_file!", voidObjectType(), "sw"), null);
 	    } catch (java.lang.LinkageError bex) {
 	        linked = Linkage.keep(0, null, bex);
 	    }
@@ -72,7 +72,7 @@ public class ghc_ca_lovion_tree_plugin_57695 implements com.gesmallworld.lanvetr
 	return java.lang.invoke.MethodType.methodType(java.lang.invoke.CallSite.class, ptypes);
 	}
 	
-	private static java.lang.invoke.MethodType setSourceFileType() {
+	private static java.lang.invoke.MethodType voidObjectType() {
 	java.lang.Class<?>[] ptypes = {java.lang.Object.class};
 	return java.lang.invoke.MethodType.methodType(void.class, ptypes);
 	}
@@ -117,7 +117,7 @@ public class ghc_ca_lovion_tree_plugin_57695 implements com.gesmallworld.lanvetr
 	Linkage linked = Linkage.cells.get(4);
 	if (linked == null)
 	    try {
-	        linked = Linkage.keep(4, Linkage.site(storerHandle(), java.lang.invoke.MethodHandles.lookup(), "!current_package!", setSourceFileType(), "sw"), null);
+	        linked = Linkage.keep(4, Linkage.site(storerHandle(), java.lang.invoke.MethodHandles.lookup(), "!current_package!", voidObjectType(), "sw"), null);
 	    } catch (java.lang.LinkageError bex) {
 	        linked = Linkage.keep(4, null, bex);
 	    }
@@ -205,7 +205,7 @@ public class ghc_ca_lovion_tree_plugin_57695 implements com.gesmallworld.lanvetr
 	return java.lang.invoke.MethodType.methodType(java.lang.invoke.CallSite.class, ptypes);
 	}
 	
-	private static java.lang.Object stringLiteral() {
+	private static java.lang.Object swString() {
 	Linkage linked = Linkage.cells.get(9);
 	if (linked == null)
 	    try {
@@ -275,7 +275,7 @@ public class ghc_ca_lovion_tree_plugin_57695 implements com.gesmallworld.lanvetr
 	
 	}
 	
-	private static java.lang.Object packageSymbol() {
+	private static java.lang.Object exemplarSymbol() {
 	Linkage linked = Linkage.cells.get(13);
 	if (linked == null)
 	    try {
