@@ -33,7 +33,7 @@ implements ExecutableLanvetra {
     public Object execute() {
         ghc_ca_lovion_framework_57641.setSourceFile(ghc_ca_lovion_framework_57641.stringConstant());
         ghc_ca_lovion_framework_57641.setCurrentPackage(ghc_ca_lovion_framework_57641.callProc(ghc_ca_lovion_framework_57641.fetchPackageGlobal(), ghc_ca_lovion_framework_57641.swStringConstant()));
-        ghc_ca_lovion_framework_57641.callVectorProc(ghc_ca_lovion_framework_57641.symbolDefSlottedExemplarGlobal(), ghc_ca_lovion_framework_57641.symbolGhcCaLovionFramework(), VectorBuilder.EMPTY_VECTOR, ghc_ca_lovion_framework_57641.vectorBuilder(ghc_ca_lovion_framework_57641.symbolGhcOkCancelFramework()));
+        ghc_ca_lovion_framework_57641.callVectorProc(ghc_ca_lovion_framework_57641.fetchDefSlottedExemplarGlobal(), ghc_ca_lovion_framework_57641.symbolGhcCaLovionFramework(), VectorBuilder.EMPTY_VECTOR, ghc_ca_lovion_framework_57641.vectorBuilder(ghc_ca_lovion_framework_57641.symbolGhcOkCancelFramework()));
         LanvetraObjectUtils.createMethod("ghc_ca_lovion_framework", "init_actions()", ghc_ca_lovion_framework_57642.class, "ghc_ca_lovion_framework__init_actions", 1, 1);
         LanvetraObjectUtils.createMethod("ghc_ca_lovion_framework", "exit()", ghc_ca_lovion_framework_57642.class, "ghc_ca_lovion_framework__exit", 1, 1);
         LanvetraObjectUtils.createMethod("ghc_ca_lovion_framework", "help()", ghc_ca_lovion_framework_57642.class, "ghc_ca_lovion_framework__help", 1, 1);
@@ -303,7 +303,7 @@ implements ExecutableLanvetra {
         return MethodType.methodType(Object.class, classArray);
     }
 
-    private static Object symbolDefSlottedExemplarGlobal() {
+    private static Object fetchDefSlottedExemplarGlobal() {
         Linkage$ linkage = Linkage$.cells.get(12);
         if (linkage == null) {
             try {
